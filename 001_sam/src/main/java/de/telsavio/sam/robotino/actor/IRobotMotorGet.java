@@ -1,0 +1,8 @@
+package de.telsavio.sam.robotino.actor;
+
+public interface IRobotMotorGet {
+    /**
+     * Reports the motor's current velocity as given by the underlying motor.
+     */
+    float actualVelocity();
+}

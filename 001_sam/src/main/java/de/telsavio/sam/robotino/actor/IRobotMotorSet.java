@@ -1,0 +1,8 @@
+package de.telsavio.sam.robotino.actor;
+
+public interface IRobotMotorSet {
+    /**
+     * Passes the motor number straight through to the underlying motor.
+     */
+    void setMotorNumber(final long numMotor);
+}

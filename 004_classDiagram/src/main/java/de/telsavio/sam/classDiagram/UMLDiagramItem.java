@@ -1,0 +1,7 @@
+package de.telsavio.sam.classDiagram;
+
+/**
+ * Adds no features; UMLAssoc and UMLClass share it as supertype.
+ */
+public interface UMLDiagramItem extends UMLIncrement {
+}

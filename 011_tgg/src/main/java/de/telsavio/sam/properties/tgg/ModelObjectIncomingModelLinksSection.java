@@ -1,0 +1,43 @@
+package de.telsavio.sam.properties.tgg;
+
+import de.telsavio.sam.tgg.ModelObject;
+import de.telsavio.sam.tgg.TggPackage;
+import de.telsavio.sam.tgg.diagram.part.TggDiagramEditorPlugin;
+
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecoretools.tabbedproperties.providers.TabbedPropertiesLabelProvider;
+import org.eclipse.jface.viewers.IBaseLabelProvider;
+
+/**
+ * Allows to add incoming ModelLinks of a ModelObject.
+ *
+ */
+public class ModelObjectIncomingModelLinksSection extends
+		EnhancedListChooserPropertySection {
+
+	@Override
+	protected IBaseLabelProvider getLabelProvider() {
+		// A new provider is built on each call, backed by the plugin's shared item provider
+		// adapter factory.
+		return new TabbedPropertiesLabelProvider(TggDiagramEditorPlugin
+				.getInstance().getItemProvidersAdapterFactory());
+	}
+
+	@Override
+	protected Object getListValues() {
+		// The cast assumes a ModelObject; the list must belong to the feature returned by
+		// getFeature().
+		return ((ModelObject) getEObject()).getIncomingModelLinks();
+	}
+
+	@Override
+	protected EStructuralFeature getFeature() {
+		return TggPackage.eINSTANCE.getModelObject_IncomingModelLinks();
+	}
+
+	@Override
+	protected String getLabelText() {
+		return "Incoming Links";
+	}
+
+}

@@ -1,0 +1,30 @@
+package de.telsavio.sam.storyDiagramEcore.diagram.edit.policies;
+
+import de.telsavio.sam.storyDiagramEcore.diagram.providers.StoryDiagramEcoreElementTypes;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
+
+/**
+ * @generated
+ */
+public class StoryPatternContainmentLinkItemSemanticEditPolicy extends
+		StoryDiagramEcoreBaseItemSemanticEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	public StoryPatternContainmentLinkItemSemanticEditPolicy() {
+		super(StoryDiagramEcoreElementTypes.StoryPatternContainmentLink_4008);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected Command getDestroyElementCommand(DestroyElementRequest req) {
+		return getGEFWrapper(new DestroyElementCommand(req));
+	}
+
+}
