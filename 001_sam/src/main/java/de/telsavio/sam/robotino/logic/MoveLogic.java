@@ -253,6 +253,7 @@ public class MoveLogic implements IMoveLogic {
                 this.omniDrive.setVelocity(0.0f, 0.0f, 0.0f);
 
                 obstacleFound = false;
+                targetReached = true;
 
                 return true;
             }
@@ -378,6 +379,7 @@ public class MoveLogic implements IMoveLogic {
             if (length <= movementThreshold) {
                 this.omniDrive.setVelocity(0.0f, 0.0f, 0.0f);
                 obstacleFound = false;
+                targetReached = true;
 
                 return true;
             }
