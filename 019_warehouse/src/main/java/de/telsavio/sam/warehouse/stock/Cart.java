@@ -26,7 +26,6 @@ public class Cart {
 	}
 
 	void setCartPosition(CartPosition position) {
-		assert position != null;
 		this.cartPosition = position;
 	}
 

@@ -251,6 +251,8 @@ public class StockroomManagement implements IProductNames {
 				cartPosition.changeState(ECartPositionState.EMPTY);
 				this.logger.info(new StringBuilder("Cart successfully taken at position: X = ").append(cartPosition.getXPosition()).append("mm, Z = ").append(cartPosition.getZPosition()).append("mm.").toString());
 				this.availableCarts.remove(c);
+				// A taken cart stands nowhere until it is returned, so getCart cannot find it.
+				c.setCartPosition(null);
 				return c;
 			}
 		}
@@ -333,7 +335,7 @@ public class StockroomManagement implements IProductNames {
 	 */
 	public Cart getCart(CartPosition cartPosition) {
 		for(Cart c : this.carts) {
-			if(c.getPosition().equals(cartPosition)) {
+			if(cartPosition.equals(c.getPosition())) {
 				return c;
 			}
 		}
