@@ -1,0 +1,23 @@
+package de.mdelab.workflow.components;
+
+/**
+ * Stand-in for the workflow engine's model: a component that saves the content of a model slot to a URI, resolved against the workflow file.
+ * 
+ * @model
+ * @generated
+ */
+public interface ModelWriter extends WorkflowComponent
+{
+	/** @model required="true" @generated */
+	String getModelSlot();
+
+	/** @generated */
+	void setModelSlot(String value);
+
+	/** @model required="true" @generated */
+	String getModelURI();
+
+	/** @generated */
+	void setModelURI(String value);
+
+} // ModelWriter

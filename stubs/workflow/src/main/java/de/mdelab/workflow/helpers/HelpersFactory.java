@@ -1,0 +1,18 @@
+package de.mdelab.workflow.helpers;
+
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * Stand-in for the workflow engine's model: the factory of the helpers package.
+ * 
+ * @generated
+ */
+public interface HelpersFactory extends EFactory
+{
+	/** @generated */
+	HelpersFactory eINSTANCE = de.mdelab.workflow.helpers.impl.HelpersFactoryImpl.init();
+
+	/** @generated */
+	HelpersPackage getHelpersPackage();
+
+} // HelpersFactory
