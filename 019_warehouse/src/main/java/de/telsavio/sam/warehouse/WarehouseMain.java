@@ -24,9 +24,11 @@ public class WarehouseMain
 		for (Order order : server.getOrderList())
 		{
 			StringBuilder line = new StringBuilder("Order of ").append(order.getDate()).append(':');
+			String separator = " ";
 			for (OrderItem item : order.getOrderItems())
 			{
-				line.append(' ').append(item.getAmount()).append(" x ").append(item.getProductType());
+				line.append(separator).append(item.getAmount()).append(" x ").append(item.getProductType());
+				separator = ", ";
 			}
 			System.out.println(line);
 		}
