@@ -1,0 +1,25 @@
+package de.telsavio.sam.exerciseDSL.exerciseDSL;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Font Family</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link de.telsavio.sam.exerciseDSL.exerciseDSL.FontFamily#getContent <em>Content</em>}</li>
+ * </ul>
+ *
+ * @see de.telsavio.sam.exerciseDSL.exerciseDSL.ExerciseDSLPackage#getFontFamily()
+ * @model
+ * @generated
+ */
+public interface FontFamily extends Content
+{
+  EList<Content> getContent();
+
+} // FontFamily
