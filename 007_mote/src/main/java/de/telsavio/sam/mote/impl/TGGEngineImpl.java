@@ -500,7 +500,7 @@ public class TGGEngineImpl extends EObjectImpl implements TGGEngine {
 		// check if the files exist (if necessary)
 		ExtensibleURIConverterImpl uriConverter = new ExtensibleURIConverterImpl();
 		try {
-			uriConverter.createInputStream(sourceFileUri);
+			uriConverter.createInputStream(sourceFileUri).close();
 		} catch (IOException ioEx) {
 			if(synchronize 
 					|| transformationDirection == TransformationDirection.FORWARD
@@ -511,7 +511,7 @@ public class TGGEngineImpl extends EObjectImpl implements TGGEngine {
 		}
 		
 		try {
-			uriConverter.createOutputStream(targetFileUri);
+			uriConverter.createInputStream(targetFileUri).close();
 		} catch (IOException ioEx) {
 			if(synchronize 
 					|| transformationDirection == TransformationDirection.MAPPING
@@ -1128,6 +1128,7 @@ public class TGGEngineImpl extends EObjectImpl implements TGGEngine {
 										.createModificationTag();
 								modTag.setCorrespondenceNode(n);
 								modTag.setSynchronize(true);
+								ruleSet.getTransformationQueue().add(modTag);
 							}
 						}
 					}
@@ -1141,7 +1142,7 @@ public class TGGEngineImpl extends EObjectImpl implements TGGEngine {
 		}
 		
 		// Remove the adapter
-		monitor.done();
+		subMonitor.done();
 		ruleSet.eAdapters().remove(adapter);
 		
 		ruleSet.setProcessNotifications(true);
@@ -1276,14 +1277,14 @@ public class TGGEngineImpl extends EObjectImpl implements TGGEngine {
 		// check if the files exist
 		ExtensibleURIConverterImpl uriConverter = new ExtensibleURIConverterImpl();
 		try {
-			uriConverter.createInputStream(sourceFileUri);
+			uriConverter.createInputStream(sourceFileUri).close();
 		} catch (IOException ioEx) {
 			throw new TransformationException(
 					"The file '" + sourceFileUri.toFileString()
 							+ "' could not be opened.", ioEx);
 		}
 		try {
-			uriConverter.createOutputStream(targetFileUri);
+			uriConverter.createInputStream(targetFileUri).close();
 		} catch (IOException ioEx) {
 			throw new TransformationException(
 					"The file '" + targetFileUri.toFileString()

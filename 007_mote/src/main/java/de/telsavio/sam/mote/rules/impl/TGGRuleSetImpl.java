@@ -740,11 +740,11 @@ public class TGGRuleSetImpl extends EObjectImpl implements TGGRuleSet {
 				if (!eReference.isMany()) {
 					EObject target = (EObject)eObject.eGet(eReference);
 					if (target != null)
-						getSourceReverseNavigationStore().addLink(eObject, target, eReference);
+						reverseNavigationStore.addLink(eObject, target, eReference);
 				} else {
 					EList<EObject> targets = (EList<EObject>)eObject.eGet(eReference);
 					for (EObject target : targets) {
-						getTargetReverseNavigationStore().addLink(eObject, target, eReference);						
+						reverseNavigationStore.addLink(eObject, target, eReference);						
 					}
 				}
 			}
