@@ -1,6 +1,7 @@
 package de.telsavio.sam.storyDiagramEcore.nodes.impl;
 
 import de.telsavio.sam.storyDiagramEcore.Activity;
+import de.telsavio.sam.storyDiagramEcore.StoryDiagramEcorePackage;
 import de.telsavio.sam.storyDiagramEcore.expressions.Expression;
 import de.telsavio.sam.storyDiagramEcore.impl.NamedElementImpl;
 import de.telsavio.sam.storyDiagramEcore.nodes.AcquireSemaphoreEdge;
@@ -356,7 +357,7 @@ public class ActivityEdgeImpl extends NamedElementImpl implements ActivityEdge
 				msgs = this.eBasicRemoveFromContainer(msgs);
 			if (newActivity != null)
 				msgs = ((InternalEObject) newActivity).eInverseAdd(this,
-						NodesPackage.ACTIVITY__EDGES, Activity.class, msgs);
+						StoryDiagramEcorePackage.ACTIVITY__EDGES, Activity.class, msgs);
 			msgs = this.basicSetActivity(newActivity, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -568,7 +569,7 @@ public class ActivityEdgeImpl extends NamedElementImpl implements ActivityEdge
 		{
 			case NodesPackage.ACTIVITY_EDGE__ACTIVITY:
 				return this.eInternalContainer().eInverseRemove(this,
-						NodesPackage.ACTIVITY__EDGES, Activity.class, msgs);
+						StoryDiagramEcorePackage.ACTIVITY__EDGES, Activity.class, msgs);
 			default:
 				return super.eBasicRemoveFromContainerFeature(msgs);
 		}
