@@ -223,7 +223,7 @@ public class Sdl2umlPackageImpl extends EPackageImpl implements Sdl2umlPackage {
 	 * @generated
 	 */
 	public EAttribute getSDL2UMLRuleSet_ResourceSet() {
-		return (EAttribute)sdl2UMLRuleSetEClass.getEStructuralFeatures().get(0);
+		return (EAttribute)sdl2UMLRuleSetEClass.getEStructuralFeatures().get(1);
 	}
 
 	/**
@@ -231,7 +231,7 @@ public class Sdl2umlPackageImpl extends EPackageImpl implements Sdl2umlPackage {
 	 * @generated
 	 */
 	public EAttribute getSDL2UMLRuleSet_SdmInterpreter() {
-		return (EAttribute)sdl2UMLRuleSetEClass.getEStructuralFeatures().get(1);
+		return (EAttribute)sdl2UMLRuleSetEClass.getEStructuralFeatures().get(0);
 	}
 
 	/**

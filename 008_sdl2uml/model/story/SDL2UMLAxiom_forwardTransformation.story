@@ -1,0 +1,6 @@
+<?xml version="1.0" encoding="UTF-8"?>
+<storyDiagramEcore:ActivityDiagram xmi:version="2.0" xmlns:xmi="http://www.omg.org/XMI" xmlns:storyDiagramEcore="http://de/telsavio/sam/storyDiagramEcore.ecore" name="SDL2UMLAxiom_forwardTransformation" uuid="_SDL2UMLAxiom_forwardTransformation">
+  <activities name="forwardTransformation" uuid="_SDL2UMLAxiom_forwardTransformation_activity">
+    <specification href="http://sdl2uml/1.0#//SDL2UMLAxiom/forwardTransformation"/>
+  </activities>
+</storyDiagramEcore:ActivityDiagram>
