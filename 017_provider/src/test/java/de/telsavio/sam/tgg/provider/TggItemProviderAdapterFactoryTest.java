@@ -1,0 +1,97 @@
+package de.telsavio.sam.tgg.provider;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import de.telsavio.sam.tgg.CorrespondenceNode;
+import de.telsavio.sam.tgg.ModelLink;
+import de.telsavio.sam.tgg.ModelObject;
+import de.telsavio.sam.tgg.TGGDiagram;
+import de.telsavio.sam.tgg.TGGRule;
+import de.telsavio.sam.tgg.TggFactory;
+import de.telsavio.sam.tgg.TggPackage;
+import de.telsavio.sam.tgg.util.TggResourceImpl;
+
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.edit.command.CommandParameter;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.junit.jupiter.api.Test;
+
+class TggItemProviderAdapterFactoryTest {
+
+	private static final TggFactory FACTORY = TggFactory.eINSTANCE;
+
+	private final TggItemProviderAdapterFactory adapterFactory = new TggItemProviderAdapterFactory();
+
+	@Test
+	void labelsOfRuleAndModelObject() {
+		TGGRule rule = FACTORY.createTGGRule();
+		rule.setName("class2table");
+		ModelObject object = FACTORY.createModelObject();
+		object.setName("clazz");
+
+		assertEquals("TGG Rule class2table", label(rule));
+		assertEquals("Model Object clazz", label(object));
+		object.setName(null);
+		assertEquals("Model Object", label(object));
+	}
+
+	@Test
+	void inputElementsOfferTheRulesOwnObjectsAndNodes() {
+		TGGDiagram diagram = FACTORY.createTGGDiagram();
+		TGGRule rule = FACTORY.createTGGRule();
+		TGGRule otherRule = FACTORY.createTGGRule();
+		diagram.getTggRules().addAll(List.of(rule, otherRule));
+		ModelObject source = FACTORY.createModelObject();
+		ModelObject target = FACTORY.createModelObject();
+		ModelObject chosen = FACTORY.createModelObject();
+		ModelLink link = FACTORY.createModelLink();
+		rule.getSourceDomain().getModelElements().addAll(List.of(source, chosen, link));
+		rule.getTargetDomain().getModelElements().add(target);
+		CorrespondenceNode node = FACTORY.createCorrespondenceNode();
+		rule.getCorrespondenceDomain().getCorrespondenceElements().add(node);
+		otherRule.getSourceDomain().getModelElements().add(FACTORY.createModelObject());
+		rule.getInputElements().add(chosen);
+		Resource resource = new TggResourceImpl(URI.createURI("rules.tgg"));
+		new ResourceSetImpl().getResources().add(resource);
+		resource.getContents().add(diagram);
+
+		IItemPropertySource propertySource = (IItemPropertySource) adapterFactory.adapt(rule, IItemPropertySource.class);
+		List<IItemPropertyDescriptor> descriptors = propertySource.getPropertyDescriptors(rule);
+		assertEquals(List.of("Name", "Description", "Uuid", "Input Elements", "Is Axiom"),
+				descriptors.stream().map(d -> d.getDisplayName(rule)).collect(Collectors.toList()));
+
+		IItemPropertyDescriptor inputElements = descriptors.get(3);
+		assertEquals(TggPackage.Literals.TGG_RULE__INPUT_ELEMENTS, inputElements.getFeature(rule));
+		assertEquals(Set.of(source, target, node), Set.copyOf(inputElements.getChoiceOfValues(rule)));
+	}
+
+	@Test
+	void childrenARuleCanBeGiven() {
+		TGGRule rule = FACTORY.createTGGRule();
+		IEditingDomainItemProvider provider = (IEditingDomainItemProvider) adapterFactory.adapt(rule,
+				IEditingDomainItemProvider.class);
+
+		List<String> children = provider.getNewChildDescriptors(rule, null, null).stream()
+				.map(CommandParameter.class::cast)
+				.map(p -> p.getEStructuralFeature().getName() + ":" + ((EObject) p.getValue()).eClass().getName())
+				.collect(Collectors.toList());
+		assertEquals(List.of("correspondenceDomain:CorrespondenceDomain",
+				"constraintExpressions:CallActionExpression", "constraintExpressions:StringExpression",
+				"sourceDomain:SourceModelDomain", "targetDomain:TargetModelDomain", "ruleVariables:RuleVariable"),
+				children);
+	}
+
+	private String label(EObject object) {
+		return ((IItemLabelProvider) adapterFactory.adapt(object, IItemLabelProvider.class)).getText(object);
+	}
+}
