@@ -1,6 +1,8 @@
 package de.telsavio.sam.tgg.provider;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.telsavio.sam.tgg.CorrespondenceNode;
 import de.telsavio.sam.tgg.ModelLink;
@@ -11,6 +13,7 @@ import de.telsavio.sam.tgg.TggFactory;
 import de.telsavio.sam.tgg.TggPackage;
 import de.telsavio.sam.tgg.util.TggResourceImpl;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -24,6 +27,7 @@ import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
 import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.ViewerNotification;
 import org.junit.jupiter.api.Test;
 
 class TggItemProviderAdapterFactoryTest {
@@ -89,6 +93,23 @@ class TggItemProviderAdapterFactoryTest {
 				"constraintExpressions:CallActionExpression", "constraintExpressions:StringExpression",
 				"sourceDomain:SourceModelDomain", "targetDomain:TargetModelDomain", "ruleVariables:RuleVariable"),
 				children);
+	}
+
+	@Test
+	void ruleChangesRefreshItsLabelOrItsChildren() {
+		TGGRule rule = FACTORY.createTGGRule();
+		List<ViewerNotification> fired = new ArrayList<>();
+		adapterFactory.addListener(notification -> fired.add((ViewerNotification) notification));
+		adapterFactory.adapt(rule, IItemLabelProvider.class);
+
+		rule.setIsAxiom(true);
+		rule.getRuleVariables().add(FACTORY.createRuleVariable());
+
+		assertEquals(2, fired.size());
+		assertTrue(fired.get(0).isLabelUpdate());
+		assertFalse(fired.get(0).isContentRefresh());
+		assertTrue(fired.get(1).isContentRefresh());
+		assertFalse(fired.get(1).isLabelUpdate());
 	}
 
 	private String label(EObject object) {
