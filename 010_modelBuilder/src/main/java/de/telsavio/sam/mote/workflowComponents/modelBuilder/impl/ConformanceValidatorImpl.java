@@ -226,11 +226,12 @@ public class ConformanceValidatorImpl extends WorkflowComponentImpl implements C
 		BasicDiagnostic diagnostic = new BasicDiagnostic(EObjectValidator.DIAGNOSTIC_SOURCE, 0,
 				"Validating...", objectsToValidate);
 		Map<Object, Object> diagnosticianContext = diagnostician.createDefaultContext();
+		boolean valid = true;
 		
 		for (EObject eObject : objectsToValidate) {
 			context.getLogger().addInfo("Validating... ", this);
 			if (!diagnostician.validate(eObject, diagnostic, diagnosticianContext)) {
-				context.getModelSlots().put(getResultSlot(), false);
+				valid = false;
 				switch (diagnostic.getSeverity()) {
 				case Diagnostic.OK:
 					break;
@@ -246,10 +247,10 @@ public class ConformanceValidatorImpl extends WorkflowComponentImpl implements C
 				}
 			}
 			else{
-				context.getModelSlots().put(getResultSlot(), true);
 				context.getLogger().addInfo("Success!", this);
 			}
 		}
+		context.getModelSlots().put(getResultSlot(), valid);
 	}
 
 } //ConformanceValidatorImpl
