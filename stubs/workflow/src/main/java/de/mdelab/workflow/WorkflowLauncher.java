@@ -92,7 +92,8 @@ public class WorkflowLauncher
 		}
 		catch (WorkflowExecutionException | IOException | RuntimeException e)
 		{
-			logger.addError("Failed: " + e.getMessage(), e, current);
+			// a component reports the causes of its own WorkflowExecutionException
+			logger.addError("Failed: " + e.getMessage(), e instanceof WorkflowExecutionException ? null : e, current);
 			return false;
 		}
 		logger.addInfo("The workflow finished.", null);
