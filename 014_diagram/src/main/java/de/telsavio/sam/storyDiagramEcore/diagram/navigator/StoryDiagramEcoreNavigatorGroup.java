@@ -1,0 +1,63 @@
+package de.telsavio.sam.storyDiagramEcore.diagram.navigator;
+
+/**
+ * @generated
+ */
+public class StoryDiagramEcoreNavigatorGroup extends StoryDiagramEcoreAbstractNavigatorItem {
+
+	/**
+	 * @generated
+	 */
+	private String myGroupName;
+
+	/**
+	 * @generated
+	 */
+	private String myIcon;
+
+	/**
+	 * @generated
+	 */
+	StoryDiagramEcoreNavigatorGroup(String groupName, String icon, Object parent) {
+		super(parent);
+		myGroupName = groupName;
+		myIcon = icon;
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getGroupName() {
+		return myGroupName;
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getIcon() {
+		return myIcon;
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public boolean equals(Object obj) {
+		if (obj instanceof StoryDiagramEcoreNavigatorGroup) {
+			StoryDiagramEcoreNavigatorGroup anotherGroup = (StoryDiagramEcoreNavigatorGroup) obj;
+			if (getGroupName().equals(anotherGroup.getGroupName())) {
+				return getParent().equals(anotherGroup.getParent());
+			}
+		}
+		return super.equals(obj);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public int hashCode() {
+		return getGroupName().hashCode();
+	}
+
+}

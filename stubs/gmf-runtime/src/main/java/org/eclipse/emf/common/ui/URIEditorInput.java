@@ -1,0 +1,45 @@
+/*
+ * Stand-in for EMF org.eclipse.emf.common.ui.URIEditorInput (org.eclipse.emf.common.ui is not
+ * served by any registry): called members only.
+ */
+package org.eclipse.emf.common.ui;
+
+import org.eclipse.core.runtime.PlatformObject;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.jface.resource.ImageDescriptor;
+import org.eclipse.ui.IEditorInput;
+import org.eclipse.ui.IPersistableElement;
+
+/** Editor input that names a model by its URI. */
+public class URIEditorInput extends PlatformObject implements IEditorInput {
+
+	private final URI uri;
+
+	public URIEditorInput(URI uri) {
+		this.uri = uri;
+	}
+
+	public URI getURI() {
+		return uri;
+	}
+
+	public boolean exists() {
+		return false;
+	}
+
+	public ImageDescriptor getImageDescriptor() {
+		return null;
+	}
+
+	public String getName() {
+		return uri.lastSegment();
+	}
+
+	public IPersistableElement getPersistable() {
+		return null;
+	}
+
+	public String getToolTipText() {
+		return uri.toString();
+	}
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for GMF runtime org.eclipse.gmf.runtime.diagram.ui.preferences.RulerGridPreferencePage
+ * (the GMF runtime is the editor's host and no registry serves it): called members only.
+ */
+package org.eclipse.gmf.runtime.diagram.ui.preferences;
+/** Ruler and grid settings preference page of a diagram editor. */
+public class RulerGridPreferencePage extends AbstractPreferencePage {
+}

@@ -1,0 +1,60 @@
+/*
+ * Stand-in for GMF runtime org.eclipse.gmf.runtime.emf.type.core.MetamodelType
+ * (the GMF runtime is the editor's host and no registry serves it): called members only.
+ */
+package org.eclipse.gmf.runtime.emf.type.core;
+
+import org.eclipse.core.runtime.PlatformObject;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.gmf.runtime.common.core.command.ICommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
+
+/**
+ * An element type read from a metamodelType or specializationType element. Having no edit
+ * helper advice, it approves the command that the edit policy offers.
+ */
+public class MetamodelType extends PlatformObject implements IHintedType {
+
+	/** Parameter under which an edit policy hands its own command to the element type. */
+	public static final String EDIT_POLICY_COMMAND = "edit policy command"; //$NON-NLS-1$
+
+	private final String id;
+
+	private final String displayName;
+
+	private final EClass eClass;
+
+	private final String semanticHint;
+
+	public MetamodelType(String id, String displayName, EClass eClass, String semanticHint) {
+		this.id = id;
+		this.displayName = displayName;
+		this.eClass = eClass;
+		this.semanticHint = semanticHint;
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	public String getDisplayName() {
+		return displayName;
+	}
+
+	public EClass getEClass() {
+		return eClass;
+	}
+
+	public String getSemanticHint() {
+		return semanticHint;
+	}
+
+	public ICommand getEditCommand(IEditCommandRequest request) {
+		return (ICommand) request.getParameter(EDIT_POLICY_COMMAND);
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+}
