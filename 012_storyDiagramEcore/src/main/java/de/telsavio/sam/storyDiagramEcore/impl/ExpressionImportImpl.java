@@ -7,6 +7,8 @@ import de.telsavio.sam.storyDiagramEcore.StoryDiagramEcorePackage;
 
 import org.eclipse.emf.common.notify.Notification;
 
+import org.eclipse.emf.common.util.URI;
+
 import org.eclipse.emf.ecore.EClass;
 
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -144,14 +146,19 @@ public class ExpressionImportImpl extends ImportImpl implements ExpressionImport
 
 	/**
 	 * <!-- begin-user-doc -->
+	 * The imported file's URI, resolved against the URI of the resource that holds this import.
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public String getResolvedImportedFileURI() {
-		// TODO: implement this method to return the 'Resolved Imported File URI' attribute
-		// Ensure that you remove @generated or mark it @generated NOT
-		throw new UnsupportedOperationException();
+		if (getImportedFileURI() == null) return null;
+
+		URI uri = URI.createURI(getImportedFileURI());
+		if (uri.isRelative() && eResource() != null && eResource().getURI() != null) {
+			uri = uri.resolve(eResource().getURI());
+		}
+		return uri.toString();
 	}
 
 	/**

@@ -33,7 +33,9 @@ public interface ActivityFinalNode extends ActivityNode {
 	 * @see de.telsavio.sam.storyDiagramEcore.nodes.NodesPackage#getActivityFinalNode_ReturnValue()
 	 * @model containment="true" transient="true" volatile="true" derived="true"
 	 * @generated
+	 * @deprecated use {@link #getOutParameterValues()}
 	 */
+	@Deprecated
 	Expression getReturnValue();
 
 	/**
@@ -43,7 +45,9 @@ public interface ActivityFinalNode extends ActivityNode {
 	 * @param value the new value of the '<em>Return Value</em>' containment reference.
 	 * @see #getReturnValue()
 	 * @generated
+	 * @deprecated use {@link #getOutParameterValues()}
 	 */
+	@Deprecated
 	void setReturnValue(Expression value);
 
 	/**

@@ -132,14 +132,31 @@ public class CallStoryDiagramInterpreterActionImpl extends CallActionImpl implem
 
 	/**
 	 * <!-- begin-user-doc -->
+	 * Shows the call as <code>activityName(p1, p2)</code>.
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public String toString() {
-		// TODO: implement this method
-		// Ensure that you remove @generated or mark it @generated NOT
-		throw new UnsupportedOperationException();
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer();
+		if (getActivity() == null || getActivity().getName() == null || "".equals(getActivity().getName())) {
+			result.append("[null]");
+		}
+		else {
+			result.append(getActivity().getName());
+		}
+
+		result.append("(");
+		for (CallActionParameter param : getParameters()) {
+			if (param != getParameters().get(0)) {
+				result.append(", ");
+			}
+			result.append(param.toString());
+		}
+		result.append(")");
+		return result.toString().trim();
 	}
 
 	/**

@@ -277,14 +277,37 @@ public class MethodCallActionImpl extends CallActionImpl implements MethodCallAc
 
 	/**
 	 * <!-- begin-user-doc -->
+	 * Shows the call as <code>target.method(p1, p2)</code>: the target is the instance variable's
+	 * expression or, for a static call, the method's class name.
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public String toString() {
-		// TODO: implement this method
-		// Ensure that you remove @generated or mark it @generated NOT
-		throw new UnsupportedOperationException();
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer();
+		if (getInstanceVariable() != null) {
+			result.append(getInstanceVariable().toString());
+			result.append(".");
+		}
+		else if (getMethodClassName() != null && !"".equals(getMethodClassName())) {
+			result.append(getMethodClassName());
+			result.append(".");
+		}
+
+		String name = getMethod() != null ? getMethod().getName() : getMethodName();
+		result.append(name == null || "".equals(name) ? "[null]" : name);
+
+		result.append("(");
+		for (CallActionParameter param : getParameters()) {
+			if (param != getParameters().get(0)) {
+				result.append(", ");
+			}
+			result.append(param.toString());
+		}
+		result.append(")");
+		return result.toString().trim();
 	}
 
 	/**

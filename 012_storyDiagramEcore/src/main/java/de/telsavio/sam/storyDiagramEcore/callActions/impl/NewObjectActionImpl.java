@@ -106,6 +106,10 @@ public class NewObjectActionImpl extends CallActionImpl implements NewObjectActi
 
 		for (CallActionParameter param : this.getConstructorParameters())
 		{
+			if (param != this.getConstructorParameters().get(0))
+			{
+				result.append(", ");
+			}
 			result.append(param.toString());
 		}
 

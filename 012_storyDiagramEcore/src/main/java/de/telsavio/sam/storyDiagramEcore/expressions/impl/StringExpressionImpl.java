@@ -192,14 +192,18 @@ public class StringExpressionImpl extends ExpressionImpl implements StringExpres
 
 	/**
 	 * <!-- begin-user-doc -->
+	 * Shows the expression string; "[null]" marks a missing one.
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public String toString() {
-		// TODO: implement this method
-		// Ensure that you remove @generated or mark it @generated NOT
-		throw new UnsupportedOperationException();
+		if (eIsProxy()) return super.toString();
+
+		if (getExpressionString() == null || "".equals(getExpressionString()))
+			return "[null]";
+
+		return getExpressionString();
 	}
 
 	/**
