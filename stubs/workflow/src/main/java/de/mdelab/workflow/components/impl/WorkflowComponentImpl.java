@@ -1,3 +1,4 @@
+/* Stand-in (stubs/workflow) for the workflow engine de.mdelab.workflow, which no registry serves. */
 package de.mdelab.workflow.components.impl;
 
 import de.mdelab.workflow.WorkflowExecutionContext;
