@@ -89,6 +89,14 @@ class WorkflowComponentsTest
 		List<?> differences = (List<?>) context.getModelSlots().get("diff");
 		assertEquals(1, differences.size(), differences.toString());
 		assertTrue(differences.get(0).toString().contains("name: 'Product' <> 'Article'"), differences.toString());
+
+		context.getModelSlots().put("copy", copy.getEClassifiers().get(0));
+		comparer.execute(context);
+		assertEquals(Boolean.FALSE, context.getModelSlots().get("equal"));
+		assertEquals(List.of("The root elements differ: EPackage <> EClass"), context.getModelSlots().get("diff"));
+
+		context.getModelSlots().removeKey("copy");
+		assertThrows(WorkflowExecutionException.class, () -> comparer.execute(context));
 	}
 
 	@Test
