@@ -11,21 +11,20 @@ import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
-import org.eclipse.emf.transaction.RollbackException;
-import org.eclipse.emf.transaction.Transaction;
+import org.eclipse.emf.ecore.change.ChangeDescription;
+import org.eclipse.emf.ecore.change.util.ChangeRecorder;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
-import org.eclipse.emf.transaction.impl.InternalTransactionalEditingDomain;
 import org.eclipse.gmf.runtime.common.core.command.AbstractCommand;
 
 /**
- * Runs {@link #doExecuteWithResult} inside a write transaction of its editing domain and keeps the
- * recorded changes, so that undo reverses them.
+ * Runs {@link #doExecuteWithResult} on the resource set of its editing domain and records the
+ * changes, so that undo reverses them.
  */
 public abstract class AbstractTransactionalCommand extends AbstractCommand {
 
 	private final TransactionalEditingDomain editingDomain;
 
-	private org.eclipse.emf.ecore.change.ChangeDescription change;
+	private ChangeDescription change;
 
 	public AbstractTransactionalCommand(TransactionalEditingDomain domain, String label,
 			@SuppressWarnings("rawtypes") List affectedFiles) {
@@ -39,18 +38,13 @@ public abstract class AbstractTransactionalCommand extends AbstractCommand {
 
 	@Override
 	public IStatus execute(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
-		Transaction tx = start();
+		ChangeRecorder recorder = new ChangeRecorder(editingDomain.getResourceSet());
 		try {
-			super.execute(monitor, info);
+			return super.execute(monitor, info);
 		} finally {
-			try {
-				tx.commit();
-				change = tx.getChangeDescription();
-			} catch (RollbackException e) {
-				throw new ExecutionException(e.getLocalizedMessage(), e);
-			}
+			change = recorder.endRecording();
+			recorder.dispose();
 		}
-		return getCommandResult().getStatus();
 	}
 
 	@Override
@@ -60,26 +54,12 @@ public abstract class AbstractTransactionalCommand extends AbstractCommand {
 
 	@Override
 	public IStatus undo(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
-		Transaction tx = start();
 		change.applyAndReverse();
-		try {
-			tx.commit();
-		} catch (RollbackException e) {
-			throw new ExecutionException(e.getLocalizedMessage(), e);
-		}
 		return Status.OK_STATUS;
 	}
 
 	@Override
 	public IStatus redo(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
 		return undo(monitor, info);
-	}
-
-	private Transaction start() throws ExecutionException {
-		try {
-			return ((InternalTransactionalEditingDomain) editingDomain).startTransaction(false, null);
-		} catch (InterruptedException e) {
-			throw new ExecutionException(e.getLocalizedMessage(), e);
-		}
 	}
 }
