@@ -2,12 +2,28 @@ package de.telsavio.sam.mote.workflowComponents.modelBuilder.impl;
 
 import de.mdelab.workflow.WorkflowExecutionContext;
 import de.mdelab.workflow.impl.WorkflowExecutionException;
+import de.mdelab.workflow.impl.WorkflowUtil;
+import de.telsavio.sam.mote.workflowComponents.modelBuilder.CorrNodeParameter;
+import de.telsavio.sam.mote.workflowComponents.modelBuilder.ModelBuilderFactory;
+import de.telsavio.sam.mote.workflowComponents.modelBuilder.ModelBuilderGeneratorDependency;
 import de.telsavio.sam.mote.workflowComponents.modelBuilder.ModelBuilderGeneratorRuleDependency;
+import de.telsavio.sam.mote.workflowComponents.modelBuilder.ModelBuilderGeneratorSimpleActivity;
 import de.telsavio.sam.mote.workflowComponents.modelBuilder.ModelBuilderPackage;
+import de.telsavio.sam.mote.workflowComponents.modelBuilder.StringParameter;
+import de.telsavio.sam.storyDiagramEcore.Activity;
+import de.telsavio.sam.tgg.CorrespondenceElement;
+import de.telsavio.sam.tgg.CorrespondenceNode;
+import de.telsavio.sam.tgg.RuleVariable;
+import de.telsavio.sam.tgg.TGGDiagram;
+import de.telsavio.sam.tgg.TGGModifierEnumeration;
+import de.telsavio.sam.tgg.TGGRule;
 
 import java.io.IOException;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.Notifier;
+import org.eclipse.emf.common.util.TreeIterator;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -265,6 +281,61 @@ public class ModelBuilderGeneratorRuleDependencyImpl extends AbstractModelBuilde
 		result.append(tggDiagramSlot);
 		result.append(')');
 		return result.toString();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Takes the TGG from tggDiagramSlot, or loads it from tggFileURI into that slot, and runs a
+	 * dependency generator on its rules: each rule's generated '&lt;rule&gt;_ADD' activity (from a story
+	 * diagram in the resource set) once, with the parameters the test workflow generators give it.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public void execute(WorkflowExecutionContext context) throws WorkflowExecutionException, IOException {
+		TGGDiagram tggDiagram = (TGGDiagram) context.getModelSlots().get(this.getTggDiagramSlot());
+		if (tggDiagram == null) {
+			URI uri = WorkflowUtil.getResolvedURI(URI.createURI(this.getTggFileURI()), context.getWorkflowFileURI());
+			tggDiagram = (TGGDiagram) context.getGlobalResourceSet().getResource(uri, true).getContents().get(0);
+			context.getModelSlots().put(this.getTggDiagramSlot(), tggDiagram);
+		}
+		ModelBuilderGeneratorDependency generator = ModelBuilderFactory.eINSTANCE.createModelBuilderGeneratorDependency();
+		for (TGGRule rule : tggDiagram.getTggRules()) {
+			ModelBuilderGeneratorSimpleActivity activity = ModelBuilderFactory.eINSTANCE.createModelBuilderGeneratorSimpleActivity();
+			int count = 0;
+			for (RuleVariable variable : rule.getRuleVariables()) {
+				StringParameter parameter = ModelBuilderFactory.eINSTANCE.createStringParameter();
+				parameter.setParameterName(variable.getName());
+				parameter.setValue(rule.getName() + "_" + count++);
+				activity.getRuleParameters().add(parameter);
+			}
+			for (CorrespondenceElement element : rule.getCorrespondenceDomain().getCorrespondenceElements()) {
+				if (element.getModifier() == TGGModifierEnumeration.NONE && element instanceof CorrespondenceNode) {
+					CorrNodeParameter parameter = ModelBuilderFactory.eINSTANCE.createCorrNodeParameter();
+					parameter.setCorrNodeID(element.getName());
+					parameter.setParameterName(element.getName());
+					parameter.setType(((CorrespondenceNode) element).getClassifier());
+					activity.getRuleParameters().add(parameter);
+				}
+			}
+			// the generated '<rule>_ADD' activity, from a story diagram loaded into the resource set
+			for (TreeIterator<Notifier> contents = context.getGlobalResourceSet().getAllContents(); contents.hasNext();) {
+				Notifier candidate = contents.next();
+				if (candidate instanceof Activity && (rule.getName() + "_ADD").equals(((Activity) candidate).getName())) {
+					activity.setActivity((Activity) candidate);
+				}
+			}
+			if (rule.isIsAxiom()) {
+				generator.setAxiomGenerator(activity);
+			} else {
+				generator.getRuleGenerators().add(activity);
+			}
+		}
+		generator.setName(this.getName());
+		generator.setMaxRuleApplications(1);
+		generator.setModelBuilderOutputSlot(this.getModelBuilderOutputSlot());
+		generator.setTggModelSlotName(this.getTggDiagramSlot());
+		generator.execute(context);
 	}
 
 } //ModelBuilderGeneratorRuleDependencyImpl
