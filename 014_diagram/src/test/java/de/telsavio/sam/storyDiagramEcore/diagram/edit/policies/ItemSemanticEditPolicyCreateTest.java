@@ -7,12 +7,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.telsavio.sam.storyDiagramEcore.Activity;
 import de.telsavio.sam.storyDiagramEcore.StoryDiagramEcoreFactory;
+import de.telsavio.sam.storyDiagramEcore.diagram.part.StoryDiagramEcoreDiagramEditorPlugin;
 import de.telsavio.sam.storyDiagramEcore.diagram.providers.StoryDiagramEcoreElementTypes;
+import de.telsavio.sam.storyDiagramEcore.nodes.ActivityEdge;
 import de.telsavio.sam.storyDiagramEcore.nodes.ExpressionActivityNode;
 import de.telsavio.sam.storyDiagramEcore.nodes.NodesFactory;
+import de.telsavio.sam.storyDiagramEcore.nodes.ReleaseSemaphoreEdge;
 import de.telsavio.sam.storyDiagramEcore.nodes.Semaphore;
 import de.telsavio.sam.storyDiagramEcore.nodes.StoryActionNode;
 import de.telsavio.sam.storyDiagramEcore.sdm.StoryPatternObject;
+
+import java.lang.reflect.Proxy;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
@@ -21,17 +26,24 @@ import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRelationshipRequest;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.osgi.framework.BundleContext;
 
 /** Creating nodes through the item semantic edit policies' create commands. */
 class ItemSemanticEditPolicyCreateTest {
 
 	@BeforeAll
-	static void readPluginXml() {
+	static void startPlugin() throws Exception {
 		EcorePlugin.ExtensionProcessor.process(null);
+		// the link commands ask the plug-in for its cached link constraints
+		new StoryDiagramEcoreDiagramEditorPlugin().start((BundleContext) Proxy.newProxyInstance(
+				BundleContext.class.getClassLoader(), new Class<?>[] { BundleContext.class },
+				(proxy, method, args) -> null));
 	}
 
 	private final TransactionalEditingDomain domain = TransactionalEditingDomain.Factory.INSTANCE
@@ -89,6 +101,36 @@ class ItemSemanticEditPolicyCreateTest {
 		Command second = policy.getCreateCommand(new CreateElementRequest(domain, node,
 				StoryDiagramEcoreElementTypes.CallActionExpression_3032));
 		assertFalse(second.canExecute());
+	}
+
+	@Test
+	void semaphoreEdgesAreCreatedInTheSemaphoreAndReorientedToAnotherEdge() {
+		Semaphore semaphore = NodesFactory.eINSTANCE.createSemaphore();
+		ActivityEdge first = NodesFactory.eINSTANCE.createActivityEdge();
+		ActivityEdge second = NodesFactory.eINSTANCE.createActivityEdge();
+		activity.getSemaphores().add(semaphore);
+		activity.getEdges().add(first);
+		activity.getEdges().add(second);
+		ActivityEdgeItemSemanticEditPolicy policy = new ActivityEdgeItemSemanticEditPolicy();
+
+		CreateRelationshipRequest create = new CreateRelationshipRequest(domain, null, semaphore, first,
+				StoryDiagramEcoreElementTypes.ReleaseSemaphoreEdge_4012);
+		policy.getCreateRelationshipCommand(create).execute();
+		ReleaseSemaphoreEdge release = (ReleaseSemaphoreEdge) create.getNewElement();
+		assertSame(semaphore, release.getSemaphore());
+		assertSame(first, release.getActivityEdge());
+
+		ReorientRelationshipRequest reorient = new ReorientRelationshipRequest(domain, release, second,
+				first, ReorientRelationshipRequest.REORIENT_TARGET);
+		reorient.setParameter(StoryDiagramEcoreBaseItemSemanticEditPolicy.VISUAL_ID_KEY, 4012);
+		Command command = policy.getReorientRelationshipCommand(reorient);
+		assertTrue(command.canExecute());
+		command.execute();
+		assertSame(second, release.getActivityEdge());
+
+		// an acquire edge's reorient command refuses a release edge
+		reorient.setParameter(StoryDiagramEcoreBaseItemSemanticEditPolicy.VISUAL_ID_KEY, 4013);
+		assertFalse(policy.getReorientRelationshipCommand(reorient).canExecute());
 	}
 
 	@Test

@@ -4,7 +4,6 @@
  */
 package org.eclipse.gmf.runtime.emf.type.core;
 
-import org.eclipse.core.runtime.PlatformObject;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
@@ -13,7 +12,7 @@ import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
  * An element type read from a metamodelType or specializationType element. Having no edit
  * helper advice, it approves the command that the edit policy offers.
  */
-public class MetamodelType extends PlatformObject implements IHintedType {
+public class MetamodelType implements IHintedType {
 
 	/** Parameter under which an edit policy hands its own command to the element type. */
 	public static final String EDIT_POLICY_COMMAND = "edit policy command"; //$NON-NLS-1$
@@ -51,6 +50,10 @@ public class MetamodelType extends PlatformObject implements IHintedType {
 
 	public ICommand getEditCommand(IEditCommandRequest request) {
 		return (ICommand) request.getParameter(EDIT_POLICY_COMMAND);
+	}
+
+	public <T> T getAdapter(Class<T> adapter) {
+		return adapter.isInstance(this) ? adapter.cast(this) : null;
 	}
 
 	@Override
