@@ -294,6 +294,7 @@ public class EMFCodeGenerationComponentImpl extends WorkflowComponentImpl implem
 		{
 			GenModel usedGenModel = GenModelFactory.eINSTANCE.createGenModel();
 			usedGenModel.initialize(Collections.singleton(usedPackage));
+			usedGenModel.setModelPluginID(usedPackage.getClass().getPackage().getName().replaceFirst("\\.impl$", ""));
 			for (Iterator<EObject> i = usedGenModel.eAllContents(); i.hasNext();)
 			{
 				EObject genObject = i.next();
