@@ -267,6 +267,7 @@ public class EMFCodeGenerationComponentImpl extends WorkflowComponentImpl implem
 		}
 		catch (RuntimeException e)
 		{
+			context.getLogger().addError("Cannot load the TGG or the rules package.", e, this);
 			throw new WorkflowExecutionException("Cannot load the TGG or the rules package.", e);
 		}
 

@@ -318,6 +318,7 @@ public class GenerationStrategyComponentImpl extends WorkflowComponentImpl imple
 		}
 		catch (RuntimeException e)
 		{
+			context.getLogger().addError("Cannot load the TGG or the correspondence metamodel.", e, this);
 			throw new WorkflowExecutionException("Cannot load the TGG or the correspondence metamodel.", e);
 		}
 
@@ -328,6 +329,7 @@ public class GenerationStrategyComponentImpl extends WorkflowComponentImpl imple
 		}
 		catch (RuleGenerationException e)
 		{
+			context.getLogger().addError("The generation of the operational rules failed.", e, this);
 			throw new WorkflowExecutionException("The generation of the operational rules failed: " + e.getMessage(), e);
 		}
 	}

@@ -263,6 +263,7 @@ public class ManifestGeneratorComponentImpl extends WorkflowComponentImpl implem
 		}
 		catch (RuntimeException e)
 		{
+			context.getLogger().addError("Cannot load the TGG '" + tggFileURI + "'.", e, this);
 			throw new WorkflowExecutionException("Cannot load the TGG '" + tggFileURI + "'.", e);
 		}
 
