@@ -304,6 +304,10 @@ public class MotePackageImpl extends EPackageImpl implements MotePackage {
 		HelpersPackage theHelpersPackage = (HelpersPackage)EPackage.Registry.INSTANCE.getEPackage(HelpersPackage.eNS_URI);
 		RulesPackage theRulesPackage = (RulesPackage)EPackage.Registry.INSTANCE.getEPackage(RulesPackage.eNS_URI);
 
+		// Add subpackages
+		getESubpackages().add(theRulesPackage);
+		getESubpackages().add(theHelpersPackage);
+
 		// Initialize classes and features; add operations and parameters
 		initEClass(tggEngineEClass, TGGEngine.class, "TGGEngine", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		EGenericType g1 = createEGenericType(theHelpersPackage.getMapEntry());
@@ -362,6 +366,9 @@ public class MotePackageImpl extends EPackageImpl implements MotePackage {
 		addEEnumLiteral(transformationDirectionEEnum, TransformationDirection.FORWARD);
 		addEEnumLiteral(transformationDirectionEEnum, TransformationDirection.MAPPING);
 		addEEnumLiteral(transformationDirectionEEnum, TransformationDirection.REVERSE);
+
+		// Create resource
+		createResource(eNS_URI);
 	}
 
 } //MotePackageImpl
