@@ -8,7 +8,6 @@ import de.mdelab.workflow.Workflow;
 import de.mdelab.workflow.WorkflowExecutionContext;
 import de.mdelab.workflow.WorkflowExecutionLogger;
 import de.mdelab.workflow.WorkflowLauncher;
-import de.telsavio.sam.mote.MotePackage;
 import de.telsavio.sam.tgg.TGGDiagram;
 import de.telsavio.sam.tgg.operationalRulesGenerator.generationStrategies.impl.RuleGenerationException;
 import de.telsavio.sam.tgg.operationalRulesGenerator.generationStrategies.impl.SimpleTransformationGenerationStrategyImpl;
@@ -29,9 +28,7 @@ import javax.tools.StandardJavaFileManager;
 import javax.tools.ToolProvider;
 
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
@@ -83,19 +80,9 @@ class OperationalRulesGeneratorComponentsTest
 	@Test
 	void emfCodeGenerationGeneratesCompilableJavaForTheRulesPackage() throws Exception
 	{
-		// The correspondence metamodel small.ecore, built here: loaded from the file its supertype
-		// TGGNode would not resolve while 007's classes are in no resource (/tmp/readme-parts/BLOCKERS-i.md).
 		WorkflowExecutionContext context = newContext();
 		ResourceSet resourceSet = context.getGlobalResourceSet();
-		EPackage rulesPackage = EcoreFactory.eINSTANCE.createEPackage();
-		rulesPackage.setName("small");
-		rulesPackage.setNsURI("http://small/1.0");
-		rulesPackage.setNsPrefix("small");
-		EClass corrSmall = EcoreFactory.eINSTANCE.createEClass();
-		corrSmall.setName("CorrSmall");
-		corrSmall.getESuperTypes().add(MotePackage.Literals.TGG_NODE);
-		rulesPackage.getEClassifiers().add(corrSmall);
-		resourceSet.createResource(URI.createURI("small.ecore").resolve(WORKFLOW)).getContents().add(rulesPackage);
+		EPackage rulesPackage = (EPackage) resourceSet.getResource(URI.createURI("small.ecore").resolve(WORKFLOW), true).getContents().get(0);
 		new RuleClasses().addTo(rulesPackage, (TGGDiagram) resourceSet.getResource(URI.createURI("small.tgg").resolve(WORKFLOW), true).getContents().get(0));
 
 		EMFCodeGenerationComponent component = (EMFCodeGenerationComponent) loadWorkflow().getComponents().get(1);
