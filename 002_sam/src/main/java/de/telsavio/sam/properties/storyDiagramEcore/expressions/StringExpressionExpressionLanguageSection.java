@@ -35,8 +35,9 @@ public class StringExpressionExpressionLanguageSection extends
 	
 	protected String getFeatureAsText()
 	{
-		// A null expression language passes through the cast as null.
-		return (String) getOldFeatureValue();
+		// A new expression has no language yet; the combo shows that as empty text.
+		String language = (String) getOldFeatureValue();
+		return language == null ? "" : language;
 	}
 	
 	/**
