@@ -38,26 +38,4 @@ public class StoryDiagramEcoreNavigatorGroup extends StoryDiagramEcoreAbstractNa
 		return myIcon;
 	}
 
-	/**
-	 * @generated
-	 */
-	@Override
-	public boolean equals(Object obj) {
-		if (obj instanceof StoryDiagramEcoreNavigatorGroup) {
-			StoryDiagramEcoreNavigatorGroup anotherGroup = (StoryDiagramEcoreNavigatorGroup) obj;
-			if (getGroupName().equals(anotherGroup.getGroupName())) {
-				return getParent().equals(anotherGroup.getParent());
-			}
-		}
-		return super.equals(obj);
-	}
-
-	/**
-	 * @generated
-	 */
-	@Override
-	public int hashCode() {
-		return getGroupName().hashCode();
-	}
-
 }

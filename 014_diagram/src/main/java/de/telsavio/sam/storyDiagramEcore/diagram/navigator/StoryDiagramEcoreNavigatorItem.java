@@ -27,23 +27,4 @@ public class StoryDiagramEcoreNavigatorItem extends StoryDiagramEcoreAbstractNav
 		return myView;
 	}
 
-	/**
-	 * @generated
-	 */
-	@Override
-	public boolean equals(Object obj) {
-		if (obj instanceof StoryDiagramEcoreNavigatorItem) {
-			return getView() == ((StoryDiagramEcoreNavigatorItem) obj).getView();
-		}
-		return super.equals(obj);
-	}
-
-	/**
-	 * @generated
-	 */
-	@Override
-	public int hashCode() {
-		return getView().hashCode();
-	}
-
 }

@@ -2,8 +2,6 @@ package de.telsavio.sam.storyDiagramEcore.diagram.providers;
 
 import de.telsavio.sam.storyDiagramEcore.diagram.part.StoryDiagramEcoreVisualIDRegistry;
 
-import java.lang.ref.WeakReference;
-
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.EditPartFactory;
 import org.eclipse.gmf.runtime.common.core.service.IOperation;
@@ -28,30 +26,7 @@ public class StoryDiagramEcoreEditPartProvider extends AbstractEditPartProvider 
 	/**
 	 * @generated
 	 */
-	private boolean allowCaching;
-
-	/**
-	 * @generated
-	 */
-	private WeakReference<IGraphicalEditPart> cachedPart;
-
-	/**
-	 * @generated
-	 */
-	private WeakReference<View> cachedView;
-
-	/**
-	 * @generated
-	 */
 	public StoryDiagramEcoreEditPartProvider() {
-		setAllowCaching(true);
-	}
-
-	/**
-	 * @generated
-	 */
-	public final EditPartFactory getFactory() {
-		return factory;
 	}
 
 	/**
@@ -64,56 +39,10 @@ public class StoryDiagramEcoreEditPartProvider extends AbstractEditPartProvider 
 	/**
 	 * @generated
 	 */
-	public final boolean isAllowCaching() {
-		return allowCaching;
-	}
-
-	/**
-	 * @generated
-	 */
-	protected synchronized void setAllowCaching(boolean allowCaching) {
-		this.allowCaching = allowCaching;
-		if (!allowCaching) {
-			cachedPart = null;
-			cachedView = null;
-		}
-	}
-
-	/**
-	 * @generated
-	 */
-	protected IGraphicalEditPart createEditPart(View view) {
-		EditPart part = factory == null ? null : factory.createEditPart(null, view);
-		if (part instanceof IGraphicalEditPart) {
-			return (IGraphicalEditPart) part;
-		}
-		return null;
-	}
-
-	/**
-	 * @generated
-	 */
-	protected IGraphicalEditPart getCachedPart(View view) {
-		if (cachedView != null && cachedView.get() == view) {
-			return cachedPart.get();
-		}
-		return null;
-	}
-
-	/**
-	 * @generated
-	 */
 	@Override
 	public synchronized IGraphicalEditPart createGraphicEditPart(View view) {
-		if (isAllowCaching()) {
-			IGraphicalEditPart part = getCachedPart(view);
-			cachedPart = null;
-			cachedView = null;
-			if (part != null) {
-				return part;
-			}
-		}
-		return createEditPart(view);
+		EditPart part = factory == null ? null : factory.createEditPart(null, view);
+		return part instanceof IGraphicalEditPart ? (IGraphicalEditPart) part : null;
 	}
 
 	/**
@@ -122,20 +51,8 @@ public class StoryDiagramEcoreEditPartProvider extends AbstractEditPartProvider 
 	public synchronized boolean provides(IOperation operation) {
 		if (operation instanceof CreateGraphicEditPartOperation) {
 			View view = ((CreateGraphicEditPartOperation) operation).getView();
-			if (!"StoryDiagramEcore".equals(StoryDiagramEcoreVisualIDRegistry.getModelID(view))) { //$NON-NLS-1$
-				return false;
-			}
-			if (isAllowCaching() && getCachedPart(view) != null) {
-				return true;
-			}
-			IGraphicalEditPart part = createEditPart(view);
-			if (part != null) {
-				if (isAllowCaching()) {
-					cachedPart = new WeakReference<IGraphicalEditPart>(part);
-					cachedView = new WeakReference<View>(view);
-				}
-				return true;
-			}
+			return "StoryDiagramEcore".equals(StoryDiagramEcoreVisualIDRegistry.getModelID(view)) //$NON-NLS-1$
+					&& createGraphicEditPart(view) != null;
 		}
 		return false;
 	}

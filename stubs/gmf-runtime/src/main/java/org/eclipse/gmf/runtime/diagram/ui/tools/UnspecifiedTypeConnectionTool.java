@@ -7,16 +7,9 @@ import java.util.List;
 
 import org.eclipse.gef.tools.ConnectionCreationTool;
 
-/** Palette tool that creates a link of one of the given element types. */
+/** Palette tool for links of the given element types (the edit parts that would create them are absent). */
 public class UnspecifiedTypeConnectionTool extends ConnectionCreationTool {
 
-	private final List<?> elementTypes;
-
 	public UnspecifiedTypeConnectionTool(@SuppressWarnings("rawtypes") List elementTypes) {
-		this.elementTypes = elementTypes;
-	}
-
-	public List<?> getElementTypes() {
-		return elementTypes;
 	}
 }

@@ -7,16 +7,9 @@ import java.util.List;
 
 import org.eclipse.gef.tools.CreationTool;
 
-/** Palette tool that creates an element of one of the given element types. */
+/** Palette tool for elements of the given element types (the edit parts that would create them are absent). */
 public class UnspecifiedTypeCreationTool extends CreationTool {
 
-	private final List<?> elementTypes;
-
 	public UnspecifiedTypeCreationTool(@SuppressWarnings("rawtypes") List elementTypes) {
-		this.elementTypes = elementTypes;
-	}
-
-	public List<?> getElementTypes() {
-		return elementTypes;
 	}
 }

@@ -16,8 +16,7 @@ import org.eclipse.emf.ecore.EPackage;
 /**
  * The element types that plug-ins register under org.eclipse.gmf.runtime.emf.type.core.elementTypes:
  * each metamodel element names a package by nsURI; its metamodelType children name an eclass,
- * its specializationType children take the eclass of the type they specialize. A param named
- * semanticHint gives the type's hint.
+ * its specializationType children take the eclass of the type they specialize.
  */
 public final class ElementTypeRegistry {
 
@@ -58,13 +57,6 @@ public final class ElementTypeRegistry {
 	}
 
 	private void register(IConfigurationElement type, EClass eClass) {
-		String hint = null;
-		for (IConfigurationElement param : type.getChildren("param")) { //$NON-NLS-1$
-			if ("semanticHint".equals(param.getAttribute("name"))) { //$NON-NLS-1$ //$NON-NLS-2$
-				hint = param.getAttribute("value"); //$NON-NLS-1$
-			}
-		}
-		String id = type.getAttribute("id"); //$NON-NLS-1$
-		types.put(id, new MetamodelType(id, type.getAttribute("name"), eClass, hint)); //$NON-NLS-1$
+		types.put(type.getAttribute("id"), new MetamodelType(eClass)); //$NON-NLS-1$
 	}
 }

@@ -12,10 +12,6 @@ import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
 /** A kind of model element that a diagram can create, registered in plugin.xml. */
 public interface IElementType extends IAdaptable {
 
-	String getId();
-
-	String getDisplayName();
-
 	EClass getEClass();
 
 	ICommand getEditCommand(IEditCommandRequest request);

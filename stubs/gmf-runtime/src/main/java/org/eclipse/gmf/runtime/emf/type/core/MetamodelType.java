@@ -12,40 +12,19 @@ import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
  * An element type read from a metamodelType or specializationType element. Having no edit
  * helper advice, it approves the command that the edit policy offers.
  */
-public class MetamodelType implements IHintedType {
+public class MetamodelType implements IElementType {
 
 	/** Parameter under which an edit policy hands its own command to the element type. */
 	public static final String EDIT_POLICY_COMMAND = "edit policy command"; //$NON-NLS-1$
 
-	private final String id;
-
-	private final String displayName;
-
 	private final EClass eClass;
 
-	private final String semanticHint;
-
-	public MetamodelType(String id, String displayName, EClass eClass, String semanticHint) {
-		this.id = id;
-		this.displayName = displayName;
+	public MetamodelType(EClass eClass) {
 		this.eClass = eClass;
-		this.semanticHint = semanticHint;
-	}
-
-	public String getId() {
-		return id;
-	}
-
-	public String getDisplayName() {
-		return displayName;
 	}
 
 	public EClass getEClass() {
 		return eClass;
-	}
-
-	public String getSemanticHint() {
-		return semanticHint;
 	}
 
 	public ICommand getEditCommand(IEditCommandRequest request) {
@@ -54,10 +33,5 @@ public class MetamodelType implements IHintedType {
 
 	public <T> T getAdapter(Class<T> adapter) {
 		return adapter.isInstance(this) ? adapter.cast(this) : null;
-	}
-
-	@Override
-	public String toString() {
-		return id;
 	}
 }

@@ -5,16 +5,9 @@
 package org.eclipse.gmf.runtime.common.ui.services.parser;
 
 import org.eclipse.core.runtime.IAdaptable;
-import org.eclipse.gmf.runtime.common.core.command.ICommand;
 
-/** Turns an element into label text and label text back into a command. */
+/** Turns an element into label text. */
 public interface IParser {
 
 	String getPrintString(IAdaptable element, int flags);
-
-	String getEditString(IAdaptable element, int flags);
-
-	ICommand getParseCommand(IAdaptable element, String newString, int flags);
-
-	boolean isAffectingEvent(Object event, int flags);
 }

@@ -8,14 +8,12 @@ import java.util.Map;
 
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 
-/** Holds the editing domain, label and parameters of an edit request. */
+/** Holds the editing domain and parameters of an edit request. */
 public abstract class AbstractEditCommandRequest implements IEditCommandRequest {
 
 	private final TransactionalEditingDomain editingDomain;
 
 	private final Map<String, Object> parameters = new HashMap<String, Object>();
-
-	private String label;
 
 	protected AbstractEditCommandRequest(TransactionalEditingDomain editingDomain) {
 		this.editingDomain = editingDomain;
@@ -29,12 +27,9 @@ public abstract class AbstractEditCommandRequest implements IEditCommandRequest 
 		parameters.put(parameterName, value);
 	}
 
+	/** No caller gives a request a label of its own. */
 	public String getLabel() {
-		return label;
-	}
-
-	public void setLabel(String label) {
-		this.label = label;
+		return null;
 	}
 
 	public TransactionalEditingDomain getEditingDomain() {
