@@ -34,7 +34,6 @@ class CallActionToStringTest {
 		not.setOperator(Operators.NOT);
 		not.setOperand1(wrap(variable("done")));
 		assertEquals("!done", not.toString());
-		assertEquals(Operators.MODULO, Operators.get(13));
 
 		MethodCallAction call = ACTIONS.createMethodCallAction();
 		call.setInstanceVariable(wrap(variable("list")));

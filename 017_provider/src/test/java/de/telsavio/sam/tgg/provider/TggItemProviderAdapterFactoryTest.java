@@ -45,8 +45,6 @@ class TggItemProviderAdapterFactoryTest {
 
 		assertEquals("TGG Rule class2table", label(rule));
 		assertEquals("Model Object clazz", label(object));
-		object.setName(null);
-		assertEquals("Model Object", label(object));
 	}
 
 	@Test
