@@ -10,8 +10,4 @@ public class SDMException extends Exception {
 	public SDMException(String message) {
 		super(message);
 	}
-
-	public SDMException(String message, Throwable cause) {
-		super(message, cause);
-	}
 }
