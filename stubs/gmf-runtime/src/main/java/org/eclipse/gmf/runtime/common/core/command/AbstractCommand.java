@@ -6,7 +6,6 @@ package org.eclipse.gmf.runtime.common.core.command;
 
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.commands.operations.AbstractOperation;
-import org.eclipse.core.commands.operations.IUndoableOperation;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
@@ -26,10 +25,6 @@ public abstract class AbstractCommand extends AbstractOperation implements IComm
 
 	protected void setResult(CommandResult result) {
 		commandResult = result;
-	}
-
-	public ICommand compose(IUndoableOperation operation) {
-		return operation == null ? this : new CompositeCommand(getLabel()).compose(this).compose(operation);
 	}
 
 	@Override

@@ -28,14 +28,6 @@ public class CompositeCommand extends AbstractCommand implements ICompositeComma
 	}
 
 	@Override
-	public ICommand compose(IUndoableOperation operation) {
-		if (operation != null) {
-			add(operation);
-		}
-		return this;
-	}
-
-	@Override
 	public boolean canExecute() {
 		for (IUndoableOperation child : children) {
 			if (!child.canExecute()) {

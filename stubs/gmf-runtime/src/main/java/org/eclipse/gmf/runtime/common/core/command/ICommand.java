@@ -10,6 +10,4 @@ import org.eclipse.core.commands.operations.IUndoableOperation;
 public interface ICommand extends IUndoableOperation {
 
 	CommandResult getCommandResult();
-
-	ICommand compose(IUndoableOperation operation);
 }

@@ -32,10 +32,6 @@ public abstract class AbstractTransactionalCommand extends AbstractCommand {
 		editingDomain = domain;
 	}
 
-	public TransactionalEditingDomain getEditingDomain() {
-		return editingDomain;
-	}
-
 	@Override
 	public IStatus execute(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
 		ChangeRecorder recorder = new ChangeRecorder(editingDomain.getResourceSet());

@@ -30,9 +30,8 @@ public class CompositeTransactionalCommand extends AbstractTransactionalCommand 
 		children.add(operation);
 	}
 
-	@Override
 	public ICommand compose(IUndoableOperation operation) {
-		children.compose(operation);
+		children.add(operation);
 		return this;
 	}
 
