@@ -5,8 +5,8 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.ui.views.properties.tabbed.ITypeMapper;
 
 /**
- * Maps a selected diagram edit part, view or navigator item to the class of the model element it
- * shows, so that the property sections registered for that model type appear.
+ * Maps a selected diagram edit part (anything that adapts to its model element) to the class of
+ * the model element it shows, so that the property sections registered for that model type appear.
  */
 public class SemanticTypeMapper implements ITypeMapper {
 
