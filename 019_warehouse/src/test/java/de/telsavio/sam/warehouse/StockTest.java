@@ -103,4 +103,23 @@ class StockTest {
 		assertEquals(ECartPositionState.EMPTY_CART, first.getState());
 		assertTrue(cart.getLoadedOrderItems().isEmpty());
 	}
+
+	@Test
+	void refusesOrderWithAnItemLoadedTwice() {
+		WarehouseRobot robot = new WarehouseRobot(new RobotinoID("doubler"));
+		Order order = orderOf(item("Bananen", 10), item("Birnen", 5), item("Trauben", 41));
+		CartPosition position = order.getCartArea().getCartPositions().get(3);
+		robot.driveToPosition(position);
+		Cart cart = robot.takeCart(position);
+		for (OrderItem loaded : List.of(item("Bananen", 10), item("Bananen", 10), item("Birnen", 5), item("Trauben", 41))) {
+			IssuingPoint point = robot.getIssuingPoints(loaded.getProductType()).get(0);
+			robot.driveToPosition(point);
+			assertTrue(robot.load(loaded.getAmount(), point, cart));
+		}
+		robot.transportToPosition(position);
+		assertTrue(robot.returnCart(cart, position));
+
+		assertFalse(server.finishOrder(order, position));
+		assertTrue(server.getOrderList().contains(order));
+	}
 }

@@ -160,8 +160,10 @@ public class MoveLogic implements IMoveLogic {
             double length = Math.sqrt(tempX*tempX+tempZ*tempZ);
  
             // raw target reached
-            if (length == 0)
+            if (length == 0) {
+                targetReached = true;
                 return true;
+            }
             
             // calculate vector length 1
             double x1 = tempX/length;
@@ -308,8 +310,10 @@ public class MoveLogic implements IMoveLogic {
             double length = Math.sqrt(tempX*tempX+tempZ*tempZ);
  
             // raw target reached
-            if (length == 0)
+            if (length == 0) {
+                targetReached = true;
                 return true;
+            }
             
             // calculate vector length 1
             double x1 = tempX/length;

@@ -49,4 +49,14 @@ class MoveLogicTest {
         assertFalse(moveLogic.getStatusTargetReached());
         assertEquals(0, northStar.posZ(), 1);
     }
+
+    @Test
+    void reportsTargetReachedAtItsOwnPosition() {
+        moveLogic.setWaipoint(0, 0);
+
+        assertTrue(moveLogic.driveToCoordinates());
+        assertTrue(moveLogic.getStatusTargetReached());
+        assertTrue(moveLogic.transportToCoordinates());
+        assertTrue(moveLogic.getStatusTargetReached());
+    }
 }

@@ -111,9 +111,8 @@ public class OrderManagement implements IOrderManagement {
 			assert cart != null;		
 			assert cart.getPosition().equals(cartPosition);
 			
-			// Containment is checked both ways, but counts are not compared. An order of items [A,
-			// A] and a cart loaded with [A] still pass.
-			if (!order.getOrderItems().containsAll(cart.getLoadedOrderItems())
+			if (order.getOrderItems().size() != cart.getLoadedOrderItems().size()
+					|| !order.getOrderItems().containsAll(cart.getLoadedOrderItems())
 					|| !cart.getLoadedOrderItems().containsAll(order.getOrderItems())) {
 				
 				logger.warning("Order " + order + " could not be finished because cart does not contain all order items.");
