@@ -16,7 +16,8 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 
 /**
- * Stand-in for the host that runs workflows: reads the plug-ins on the classpath, loads the
+ * Stand-in for the host that runs workflows: reads the plug-ins on the classpath, maps the projects
+ * given with -platformResource (platform:/resource/&lt;project&gt;/ to a folder), loads the
  * .workflow file named on the command line, checks the configuration of every component, then
  * executes the components in order. It prints the log and exits with 1 when the configuration is
  * refused or a component fails.
@@ -25,9 +26,10 @@ public class WorkflowLauncher
 {
 	public static void main(String[] args)
 	{
+		args = EcorePlugin.handlePlatformResourceOptions(args);
 		if (args.length != 1)
 		{
-			System.err.println("usage: java " + WorkflowLauncher.class.getName() + " <file.workflow>");
+			System.err.println("usage: java " + WorkflowLauncher.class.getName() + " <file.workflow> [-platformResource <project> <folder>...]");
 			System.exit(2);
 		}
 		System.exit(run(args[0], System.out));
