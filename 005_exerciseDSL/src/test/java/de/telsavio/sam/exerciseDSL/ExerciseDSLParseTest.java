@@ -41,6 +41,7 @@ class ExerciseDSLParseTest {
 		Exercise first = sheet.getExercises().get(0);
 		assertEquals(5, first.getPoints());
 		assertInstanceOf(BoldFace.class, first.getIntroduction().get(1));
+		assertEquals(" parts first.", ((Text) first.getIntroduction().get(2)).getContent());
 		Subexercise a = first.getSubexercises().get(0);
 		Subexercise b = first.getSubexercises().get(1);
 		assertEquals("ex1a", a.getLabel());
