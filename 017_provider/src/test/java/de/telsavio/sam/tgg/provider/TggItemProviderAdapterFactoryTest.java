@@ -91,6 +91,17 @@ class TggItemProviderAdapterFactoryTest {
 				"constraintExpressions:CallActionExpression", "constraintExpressions:StringExpression",
 				"sourceDomain:SourceModelDomain", "targetDomain:TargetModelDomain", "ruleVariables:RuleVariable"),
 				children);
+
+		// the texts of a model object's new children; the story diagram types' names come from 012
+		ModelObject object = FACTORY.createModelObject();
+		ModelObjectItemProvider objectProvider = (ModelObjectItemProvider) adapterFactory.adapt(object,
+				IEditingDomainItemProvider.class);
+		assertEquals(List.of("Constraint Expressions Call Action Expression", "Constraint Expressions String Expression",
+				"Attribute Assignment", "Post Creation Expressions Call Action Expression",
+				"Post Creation Expressions String Expression"),
+				objectProvider.getNewChildDescriptors(object, null, null).stream().map(CommandParameter.class::cast)
+						.map(p -> objectProvider.getCreateChildText(object, p.getFeature(), p.getValue(), null))
+						.collect(Collectors.toList()));
 	}
 
 	@Test
