@@ -48,4 +48,13 @@ public class ICommandProxy extends Command {
 			throw new IllegalStateException(e);
 		}
 	}
+
+	@Override
+	public void redo() {
+		try {
+			iCommand.redo(null, null);
+		} catch (ExecutionException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 }
