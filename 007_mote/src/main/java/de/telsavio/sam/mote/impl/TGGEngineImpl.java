@@ -261,12 +261,11 @@ public class TGGEngineImpl extends EObjectImpl implements TGGEngine {
 		ruleSetTag = initializeRuleSet(ruleSetTag, sourceFileUri, targetFileUri);
 		subMonitor.worked(1);
 		
-		TGGRuleSet ruleSet = ruleSetTag.getRuleSet();
-		
-		if (ruleSet == null) {
+		if (ruleSetTag == null) {
 			throw new TransformationException("The ruleSet with ID "
 					+ ruleSetID + " could not be created.", null);
 		}
+		TGGRuleSet ruleSet = ruleSetTag.getRuleSet();
 
 		// create resources
 		ResourceSet resourceSet = new ResourceSetImpl();
@@ -709,6 +708,10 @@ public class TGGEngineImpl extends EObjectImpl implements TGGEngine {
 		
 		if(ruleSetTag.getRuleSet() == null) {
 			ruleSetTag = initializeRuleSet(ruleSetTag, sourceResource.getURI(), targetResource.getURI());
+			if(ruleSetTag == null) {
+				throw new TransformationException("The ruleSet with ID "
+					+ ruleSetID + " could not be created.", null);
+			}
 			
 			if(!getUsedRuleSets().containsKey(ruleSetID)){
 				getUsedRuleSets().put(ruleSetID, new BasicEList<RuleSetTag>());
@@ -1163,6 +1166,11 @@ public class TGGEngineImpl extends EObjectImpl implements TGGEngine {
 			throw new TransformationException(
 					"The parameter 'ruleSetID' may not be null.", null);
 		
+		// initialize engine (if not yet done)
+		if (getAvailableRuleSets().isEmpty()) {
+			initializeEngine();
+		}
+
 		RuleSetTag ruleSetTag = getAvailableRuleSets().get(ruleSetID);
 		
 		if (ruleSetTag == null) {
@@ -1171,12 +1179,12 @@ public class TGGEngineImpl extends EObjectImpl implements TGGEngine {
 		}
 		
 		ruleSetTag = initializeRuleSet(ruleSetTag, sourceFileUri, targetFileUri);
-		TGGRuleSet ruleSet = ruleSetTag.getRuleSet();
 
-		if(ruleSet == null) {
+		if(ruleSetTag == null) {
 			throw new TransformationException("The ruleSet with ID "
 					+ ruleSetID + " could not be created.", null);
 		}
+		TGGRuleSet ruleSet = ruleSetTag.getRuleSet();
 		
 		// create resources
 		ResourceSet resourceSet = new ResourceSetImpl();
@@ -1291,17 +1299,22 @@ public class TGGEngineImpl extends EObjectImpl implements TGGEngine {
 							+ "' could not be opened.", ioEx);
 		}
 		
+		// initialize engine (if not yet done)
+		if (getAvailableRuleSets().isEmpty()) {
+			initializeEngine();
+		}
+
 		RuleSetTag ruleSetTag = getAvailableRuleSets().get(ruleSetID);
 		if (ruleSetTag == null) {
 			throw new TransformationException("The ruleSetID " + ruleSetID
 					+ " does not exist.", null);
 		}
 		ruleSetTag = initializeRuleSet(ruleSetTag, sourceFileUri, targetFileUri);
-		TGGRuleSet ruleSet = ruleSetTag.getRuleSet();
-		if(ruleSet == null) {
+		if(ruleSetTag == null) {
 			throw new TransformationException("The ruleSet with ID "
 					+ ruleSetID + " could not be created.", null);
 		}
+		TGGRuleSet ruleSet = ruleSetTag.getRuleSet();
 		
 		DiagramAdapterTag sourceDiagramAdapterTag = getAvailableDiagramAdapters().get(ruleSetTag.getSourceModelID());
 		if (sourceDiagramAdapterTag == null) {
@@ -1462,6 +1475,7 @@ public class TGGEngineImpl extends EObjectImpl implements TGGEngine {
 		// Call the runtime check of all rules for all elements in the queue
 		while(!queue.isEmpty()) {
 			TGGNode node = queue.remove();
+			queue.addAll(node.getNext());
 			
 			for(TGGRule rule : ruleSet.getRules()) {
 				switch(transformationDirection) {
