@@ -255,7 +255,13 @@ public class OrderManagement implements IInStock, IOutStock, IOrderManagement, I
 
         // if the list contains all orderItems of the order, finish order
         if (order.items.equals(orderItems) && order.area.cartPositions.containsAll(cartPosition)) {
-            // The positions stay in state CART and their filled carts stay recorded.
+            // The positions get an empty cart again and their filled carts are no longer recorded.
+            for (CartPosition cp : cartPosition) {
+                cp.state = ECartPositionState.EMPTY_CART;
+                for (int i = this.filledCarts.size() - 1; i >= 0; i--)
+                    if (this.filledCarts.get(i).position.equals(cp))
+                        this.filledCarts.remove(i);
+            }
             this.orders.remove(order);
             return true;
         } else
@@ -375,7 +381,7 @@ public class OrderManagement implements IInStock, IOutStock, IOrderManagement, I
     }
 
     @Override
-    public ID register(String roboName) {
+    public synchronized ID register(String roboName) {
         // Returns null for a name that is already registered, including "server".
         if (communicationParticipants.containsKey(roboName)) return null;
         ID newParticipant = new ID();
@@ -384,13 +390,13 @@ public class OrderManagement implements IInStock, IOutStock, IOrderManagement, I
     }
 
     @Override
-    public List<ID> getRegisteredParticipants() {
+    public synchronized List<ID> getRegisteredParticipants() {
         // A copy, so callers cannot change the registrations; it includes the server ID.
         return new ArrayList<>(communicationParticipants.values());
     }
 
     @Override
-    public boolean sendMessage(ID sender, Object message, ID receiver) {
+    public synchronized boolean sendMessage(ID sender, Object message, ID receiver) {
         // Both sender and receiver must be registered IDs; otherwise nothing is queued.
         if (!communicationParticipants.containsValue(sender) || !communicationParticipants.containsValue(receiver))
             return false;
@@ -407,7 +413,7 @@ public class OrderManagement implements IInStock, IOutStock, IOrderManagement, I
     }
 
     @Override
-    public List<Object> receiveMessages(ID receiver) {
+    public synchronized List<Object> receiveMessages(ID receiver) {
         // Removes and returns all pending messages at once; returns null when none are waiting.
         return openMessages.remove(receiver);
     }

@@ -45,5 +45,7 @@ class OrderManagementTest {
 
         assertTrue(om.finishOrder(order, List.of(cartPosition)));
         assertFalse(om.getOrderList().contains(order));
+        // the emptied cart can be taken again for the next order
+        assertEquals(ECartPositionState.EMPTY_CART, om.getstate(cartPosition));
     }
 }
