@@ -197,6 +197,8 @@ public class MoveLogic implements IMoveLogic {
                 }
                 
                 
+            } else {
+                rotationValue = 0;
             }
             // The robot moves only while more than 50 units from the waypoint. Outside 0.55 rad of
             // heading error, speed is 0 and it only turns.
@@ -219,7 +221,7 @@ public class MoveLogic implements IMoveLogic {
                         // Near branch: (ln(length/8000 + 0.13) + 2)·max. At max 500, length 1000
                         // gives about 317 and length 100 about 26, so the robot slows as it closes
                         // in.
-                        currentSpeed = (float)(Math.log(length/ (1000 * fieldsToAccelerate) / 4 + 0.13) + 2) * maxMovementSpeed;
+                        currentSpeed = Math.min((float)(Math.log(length/ (1000 * fieldsToAccelerate) / 4 + 0.13) + 2) * maxMovementSpeed, maxMovementSpeed);
                     }
                 } else
                     currentSpeed = 0;
@@ -227,16 +229,17 @@ public class MoveLogic implements IMoveLogic {
                 // check for obstacle
                 if (maxVoltageObstacle() > 0.3 && Math.abs(angle) <= rotationThreshold + 0.5) {
                     float maxVoltage = maxVoltageObstacle();
-                    // Above 0.3 V, speed becomes (1.5 − v)/2.4·max. At max 500, 0.3 V gives 250
+                    // Above 0.3 V, speed is limited to (1.5 − v)/2.4·max. At max 500, 0.3 V gives 250
                     // and 0.9 V gives 125. It reaches 50 or less at 1.26 V, which stops the robot
                     // and returns false.
-                    currentSpeed = (float) ((float) (1.5 - maxVoltage) / 2.4 * maxMovementSpeed);
+                    float obstacleSpeed = (float) ((float) (1.5 - maxVoltage) / 2.4 * maxMovementSpeed);
                     
-                    if (currentSpeed <= 50) {
+                    if (obstacleSpeed <= 50) {
                         this.omniDrive.setVelocity(0.0f, 0.0f, 0.0f);
                         obstacleFound = true;
                         return false;
                     }
+                    currentSpeed = Math.min(currentSpeed, obstacleSpeed);
                 }
  
                 
@@ -343,6 +346,8 @@ public class MoveLogic implements IMoveLogic {
                 }
                 
                 
+            } else {
+                rotationValue = 0;
             }
             if (length > movementThreshold) {
                 
@@ -357,7 +362,7 @@ public class MoveLogic implements IMoveLogic {
                                 currentSpeed = maxMovementSpeed;
                         }
                     } else {            
-                        currentSpeed = (float)(Math.log(length/ (1000 * fieldsToAccelerate) / 4 + 0.13) + 2) * maxMovementSpeed;
+                        currentSpeed = Math.min((float)(Math.log(length/ (1000 * fieldsToAccelerate) / 4 + 0.13) + 2) * maxMovementSpeed, maxMovementSpeed);
                     }
                 } else
                     currentSpeed = 0;
@@ -365,14 +370,15 @@ public class MoveLogic implements IMoveLogic {
                 // check for obstacle
                 if (maxVoltageObstacleWithPuck() > 0.3 && Math.abs(angle) <= rotationThreshold + 0.5) {
                     float maxVoltage = maxVoltageObstacleWithPuck();
-                    currentSpeed = (float) ((float) (1.5 - maxVoltage) / 2.4 * maxMovementSpeed);
+                    float obstacleSpeed = (float) ((float) (1.5 - maxVoltage) / 2.4 * maxMovementSpeed);
                     
-                    if (currentSpeed <= 50) {
+                    if (obstacleSpeed <= 50) {
                         this.omniDrive.setVelocity(0.0f, 0.0f, 0.0f);
                         obstacleFound = true;
 
                         return false;
                     }
+                    currentSpeed = Math.min(currentSpeed, obstacleSpeed);
                 }
                 this.omniDrive.setVelocity(currentSpeed, 0.0f, rotationValue);
                 
