@@ -91,7 +91,7 @@ public class Utility
 		{
 			if (o instanceof CrossFigure)
 			{
-				figure.getChildren().remove(o);
+				figure.remove((IFigure) o);
 				break;
 			}
 		}
