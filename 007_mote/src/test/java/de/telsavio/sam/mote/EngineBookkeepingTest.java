@@ -1,6 +1,7 @@
 package de.telsavio.sam.mote;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.telsavio.sam.mote.helpers.HelpersFactory;
@@ -8,6 +9,7 @@ import de.telsavio.sam.mote.helpers.ModificationTag;
 import de.telsavio.sam.mote.helpers.ReverseNavigationStore;
 import de.telsavio.sam.mote.helpers.impl.SimpleReverseNavigationStoreImpl;
 import de.telsavio.sam.mote.impl.TGGNodeImpl;
+import de.telsavio.sam.mote.impl.TransformationException;
 import de.telsavio.sam.mote.rules.RulesFactory;
 import de.telsavio.sam.mote.rules.TGGRuleSet;
 import de.telsavio.sam.mote.rules.TransformationQueue;
@@ -18,6 +20,9 @@ import de.telsavio.sam.mote.rules.impl.TGGRuleImpl;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.core.runtime.SubMonitor;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EcoreFactory;
@@ -110,5 +115,56 @@ class EngineBookkeepingTest {
 		assertTrue(synchronizedNodes.contains(grandChild));
 		assertTrue(ruleSet.getTransformationQueue().isEmpty());
 		assertEquals(List.of(root), child.getPrevious());
+	}
+
+	static class Rule extends TGGRuleImpl {
+		private final TransformationResult result;
+
+		Rule(TransformationResult result) {
+			this.result = result;
+		}
+
+		@Override
+		public Boolean acceptsParentCorrNode(TGGNode corrNode) {
+			return true;
+		}
+
+		@Override
+		public TransformationResult forwardTransformation(TGGNode parentCorrNode) {
+			return result;
+		}
+	}
+
+	@Test
+	void onlyAppliedRulesAreAnnouncedAndAConflictReleasesTheRuleSet() throws Exception {
+		Rule applied = new Rule(TransformationResult.RULE_APPLIED);
+		Rule notApplied = new Rule(TransformationResult.RULE_NOT_APPLIED);
+		TGGRuleSet ruleSet = RulesFactory.eINSTANCE.createTGGRuleSet();
+		ruleSet.setTransformationQueue(new FIFOTransformationQueue());
+		ruleSet.getRules().add(applied);
+		ruleSet.getRules().add(notApplied);
+		Node root = new Node();
+		root.setRuleSet(ruleSet);
+		ruleSet.setRootCorrNode(root);
+		TGGEngine engine = MoteFactory.eINSTANCE.createTGGEngine();
+		engine.setNotificationsEnabled(true);
+		List<Object> announcedRules = new ArrayList<Object>();
+		engine.eAdapters().add(new AdapterImpl() {
+			@Override
+			public void notifyChanged(Notification msg) {
+				if (msg.getEventType() == 11) {
+					announcedRules.add(msg.getNewValue());
+				}
+			}
+		});
+
+		engine.executeTransformationRules(ruleSet, TransformationDirection.FORWARD, false, null);
+		assertEquals(List.of(applied), announcedRules);
+
+		ruleSet.getRules().add(0, new Rule(TransformationResult.CONFLICT_DETECTED));
+		assertThrows(TransformationException.class, () -> engine.executeTransformationRules(ruleSet,
+				TransformationDirection.FORWARD, false, SubMonitor.convert(null)));
+		assertTrue(ruleSet.eAdapters().isEmpty());
+		assertTrue(ruleSet.isProcessNotifications());
 	}
 }

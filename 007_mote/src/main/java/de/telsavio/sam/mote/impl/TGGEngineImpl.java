@@ -599,6 +599,10 @@ public class TGGEngineImpl extends EObjectImpl implements TGGEngine {
 		
 		if(sourceDiagramAdapter == null){
 			sourceDiagramAdapterTag = initializeDiagramAdapter(sourceDiagramAdapterTag);
+			if(sourceDiagramAdapterTag == null) {
+				throw new TransformationException("The diagram adapter for models with ID '"
+					+ ruleSetTag.getSourceModelID() + "' could not be created.", null);
+			}
 			sourceDiagramAdapter = sourceDiagramAdapterTag.getDiagramAdapter();
 			if(!getUsedDiagramAdapters().containsKey(sourceDiagramAdapterTag.getModelID())){
 				getUsedDiagramAdapters().put(sourceDiagramAdapterTag.getModelID(), new BasicEList<DiagramAdapterTag>());
@@ -608,6 +612,10 @@ public class TGGEngineImpl extends EObjectImpl implements TGGEngine {
 		
 		if(targetDiagramAdapter == null){
 			targetDiagramAdapterTag = initializeDiagramAdapter(targetDiagramAdapterTag);
+			if(targetDiagramAdapterTag == null) {
+				throw new TransformationException("The diagram adapter for models with ID '"
+					+ ruleSetTag.getTargetModelID() + "' could not be created.", null);
+			}
 			targetDiagramAdapter = targetDiagramAdapterTag.getDiagramAdapter();
 			if(!getUsedDiagramAdapters().containsKey(targetDiagramAdapterTag.getModelID())){
 				getUsedDiagramAdapters().put(targetDiagramAdapterTag.getModelID(), new BasicEList<DiagramAdapterTag>());
@@ -1016,6 +1024,7 @@ public class TGGEngineImpl extends EObjectImpl implements TGGEngine {
 			ruleSet.eAdapters().add(adapter);
 		}
 		
+		try {
 		boolean batchMode = false;
 
 		ModificationTag modTag;
@@ -1110,7 +1119,7 @@ public class TGGEngineImpl extends EObjectImpl implements TGGEngine {
 									break;
 								}
 								
-								if(rulesPerformedModifications && isNotificationsEnabled()) {
+								if(result == TransformationResult.RULE_APPLIED && isNotificationsEnabled()) {
 									eNotify(new ENotificationImpl(this, 11, 0, null, rule));
 								}
 								
@@ -1144,11 +1153,13 @@ public class TGGEngineImpl extends EObjectImpl implements TGGEngine {
 			ruleSet.deleteElements(node, transformationDirection);
 		}
 		
+		} finally {
 		// Remove the adapter
 		subMonitor.done();
 		ruleSet.eAdapters().remove(adapter);
 		
 		ruleSet.setProcessNotifications(true);
+		}
 	}
 
 	@Override
@@ -1355,6 +1366,10 @@ public class TGGEngineImpl extends EObjectImpl implements TGGEngine {
 		
 		if(sourceDiagramAdapter == null){
 			sourceDiagramAdapterTag = initializeDiagramAdapter(sourceDiagramAdapterTag);
+			if(sourceDiagramAdapterTag == null) {
+				throw new TransformationException("The diagram adapter for models with ID '"
+					+ ruleSetTag.getSourceModelID() + "' could not be created.", null);
+			}
 			sourceDiagramAdapter = sourceDiagramAdapterTag.getDiagramAdapter();
 			if(!getUsedDiagramAdapters().containsKey(sourceDiagramAdapterTag.getModelID())){
 				getUsedDiagramAdapters().put(sourceDiagramAdapterTag.getModelID(), new BasicEList<DiagramAdapterTag>());
@@ -1364,6 +1379,10 @@ public class TGGEngineImpl extends EObjectImpl implements TGGEngine {
 		
 		if(targetDiagramAdapter == null){
 			targetDiagramAdapterTag = initializeDiagramAdapter(targetDiagramAdapterTag);
+			if(targetDiagramAdapterTag == null) {
+				throw new TransformationException("The diagram adapter for models with ID '"
+					+ ruleSetTag.getTargetModelID() + "' could not be created.", null);
+			}
 			targetDiagramAdapter = targetDiagramAdapterTag.getDiagramAdapter();
 			if(!getUsedDiagramAdapters().containsKey(targetDiagramAdapterTag.getModelID())){
 				getUsedDiagramAdapters().put(targetDiagramAdapterTag.getModelID(), new BasicEList<DiagramAdapterTag>());
