@@ -1,6 +1,7 @@
 package de.telsavio.sam.mote.workflowComponents.modelBuilder;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.mdelab.workflow.WorkflowExecutionContext;
 import de.mdelab.workflow.WorkflowExecutionLogger;
@@ -13,6 +14,7 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.junit.jupiter.api.Test;
 
 class ConformanceValidatorTest {
+	private final ByteArrayOutputStream log = new ByteArrayOutputStream();
 
 	@Test
 	void resultIsFalseWhenAnyObjectBreaksItsModel() throws Exception {
@@ -28,13 +30,15 @@ class ConformanceValidatorTest {
 		WorkflowExecutionContext context = validate(missingValue);
 		assertEquals(false, context.getModelSlots().get("result"));
 		assertEquals(1, context.getLogger().getErrorCount());
+		// the violation itself is logged, not the placeholder of the validation
+		assertTrue(log.toString().contains("[ERROR] ConformanceValidatorImpl: The required feature 'value'"), log.toString());
 
 		assertEquals(false, validate(List.of(missingValue, valid)).getModelSlots().get("result"));
 	}
 
-	private static WorkflowExecutionContext validate(Object model) throws Exception {
+	private WorkflowExecutionContext validate(Object model) throws Exception {
 		WorkflowExecutionContext context = new WorkflowExecutionContext(null, new ResourceSetImpl(),
-				new WorkflowExecutionLogger(new PrintStream(new ByteArrayOutputStream())));
+				new WorkflowExecutionLogger(new PrintStream(log)));
 		context.getModelSlots().put("model", model);
 		ConformanceValidator validator = ModelBuilderFactory.eINSTANCE.createConformanceValidator();
 		validator.setInputModelSlot("model");

@@ -223,27 +223,29 @@ public class ConformanceValidatorImpl extends WorkflowComponentImpl implements C
 		}else{
 			objectsToValidate[0] = (EObject)input;
 		}
-		BasicDiagnostic diagnostic = new BasicDiagnostic(EObjectValidator.DIAGNOSTIC_SOURCE, 0,
-				"Validating...", objectsToValidate);
 		Map<Object, Object> diagnosticianContext = diagnostician.createDefaultContext();
 		boolean valid = true;
 		
 		for (EObject eObject : objectsToValidate) {
 			context.getLogger().addInfo("Validating... ", this);
+			BasicDiagnostic diagnostic = new BasicDiagnostic(EObjectValidator.DIAGNOSTIC_SOURCE, 0,
+					"Validating...", new Object[] { eObject });
 			if (!diagnostician.validate(eObject, diagnostic, diagnosticianContext)) {
 				valid = false;
-				switch (diagnostic.getSeverity()) {
-				case Diagnostic.OK:
-					break;
-				case Diagnostic.CANCEL:
-					context.getLogger().addInfo("Cancelled: " + diagnostic.getMessage(), this);
-					break;
-				case Diagnostic.WARNING:
-					context.getLogger().addWarning(diagnostic.getMessage(), (Exception)diagnostic.getException(), this);
-					break;
-				case Diagnostic.ERROR:
-					context.getLogger().addError(diagnostic.getMessage(), (Exception)diagnostic.getException(), this);
-					break;
+				for (Diagnostic child : diagnostic.getChildren()) {
+					switch (child.getSeverity()) {
+					case Diagnostic.OK:
+						break;
+					case Diagnostic.CANCEL:
+						context.getLogger().addInfo("Cancelled: " + child.getMessage(), this);
+						break;
+					case Diagnostic.WARNING:
+						context.getLogger().addWarning(child.getMessage(), (Exception)child.getException(), this);
+						break;
+					case Diagnostic.ERROR:
+						context.getLogger().addError(child.getMessage(), (Exception)child.getException(), this);
+						break;
+					}
 				}
 			}
 			else{
