@@ -41,6 +41,11 @@ class ModelBuilderTest {
 		builder.getBuilderSteps().remove(0);
 		e = assertThrows(WorkflowExecutionException.class, () -> builder.execute(context));
 		assertEquals("CorrNode with ID 'Axiom_0' does not exist.", e.getMessage());
+
+		// without steps no correspondence node exists to take the models from
+		builder.getBuilderSteps().clear();
+		e = assertThrows(WorkflowExecutionException.class, () -> builder.execute(context));
+		assertEquals("No builder step created a TGGNode.", e.getMessage());
 	}
 
 	private static ModelBuilderStep step(String activityName, String contextNodeID) {

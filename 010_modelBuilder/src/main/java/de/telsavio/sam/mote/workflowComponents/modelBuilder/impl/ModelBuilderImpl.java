@@ -571,6 +571,11 @@ public class ModelBuilderImpl extends WorkflowComponentImpl implements ModelBuil
 			}
 		}
 
+		if (topLevelNode == null) {
+			ctx.getLogger().addError("No builder step created a TGGNode.", null, this);
+			throw new WorkflowExecutionException("No builder step created a TGGNode.");
+		}
+
 		// create Resources
 
 		// left side
