@@ -264,7 +264,7 @@ public class StockroomManagement implements IProductNames {
 	 * The cart must be known and currently taken, and the target position must be EMPTY. On
 	 * success the position becomes CART. The cart stays unavailable until emptyCart.
 	 */
-	public boolean returnCart(Position robotPosition, Cart cart,
+	public synchronized boolean returnCart(Position robotPosition, Cart cart,
 			CartPosition cartPosition) {
 		assert robotPosition != null;
 		assert cart != null;
