@@ -307,7 +307,7 @@ public class TGGEngineImpl extends EObjectImpl implements TGGEngine {
 									+ "' does not contain any elements.", null);
 
 				else
-					sourceRoot = (EObject) sourceResource.getContents()
+					sourceRoot = sourceResource.getContents()
 							.get(0);
 			} catch (IOException ioEx) {
 				ioEx.printStackTrace();
@@ -334,7 +334,7 @@ public class TGGEngineImpl extends EObjectImpl implements TGGEngine {
 									+ targetFileUri.toFileString()
 									+ "' does not contain any elements.", null);
 				else
-					targetRoot = (EObject) targetResource.getContents().get(
+					targetRoot = targetResource.getContents().get(
 							0);
 			} catch (IOException ioEx) {
 				ioEx.printStackTrace();
@@ -739,13 +739,13 @@ public class TGGEngineImpl extends EObjectImpl implements TGGEngine {
 		if (synchronize 
 				|| transformationDirection == TransformationDirection.FORWARD
 				|| transformationDirection == TransformationDirection.MAPPING) {
-			sourceRoot = (EObject) sourceResource.getContents().get(0);
+			sourceRoot = sourceResource.getContents().get(0);
 		}
 
 		if (synchronize
 				|| transformationDirection == TransformationDirection.MAPPING
 				|| transformationDirection == TransformationDirection.REVERSE) {
-			targetRoot = (EObject) targetResource.getContents().get(0);
+			targetRoot = targetResource.getContents().get(0);
 		}
 
 		if (!synchronize) {
@@ -909,7 +909,7 @@ public class TGGEngineImpl extends EObjectImpl implements TGGEngine {
 	public RuleSetTag initializeRuleSet(RuleSetTag ruleSetTag,
 			URI sourceUri, URI targetUri) {
 		try {
-			RuleSetTag tag = (RuleSetTag) EcoreUtil.copy(ruleSetTag);
+			RuleSetTag tag = EcoreUtil.copy(ruleSetTag);
 			EPackage ruleSetPackage = EPackage.Registry.INSTANCE
 					.getEPackage(tag.getRuleSetPackageNsURI());
 			EClass ruleSetEclass = null;
@@ -946,7 +946,7 @@ public class TGGEngineImpl extends EObjectImpl implements TGGEngine {
 	@Override
 	public DiagramAdapterTag initializeDiagramAdapter(DiagramAdapterTag diagramAdapterTag) {
 		try {
-			DiagramAdapterTag tag = (DiagramAdapterTag) EcoreUtil.copy(diagramAdapterTag);
+			DiagramAdapterTag tag = EcoreUtil.copy(diagramAdapterTag);
 			EPackage diagramAdapterPackage = EPackage.Registry.INSTANCE
 					.getEPackage(tag.getDiagramAdapterPackageNsURI());
 
@@ -1226,7 +1226,7 @@ public class TGGEngineImpl extends EObjectImpl implements TGGEngine {
 						"The model with URI '" + sourceFileUri.toFileString()
 								+ "' does not contain any elements.", null);
 			else
-				sourceRoot = (EObject) sourceResource.getContents().get(0);
+				sourceRoot = sourceResource.getContents().get(0);
 		} catch (IOException ioEx) {
 			ioEx.printStackTrace();
 			throw new TransformationException("The model with URI '"
@@ -1242,7 +1242,7 @@ public class TGGEngineImpl extends EObjectImpl implements TGGEngine {
 						"The model with URI '" + targetFileUri.toFileString()
 								+ "' does not contain any elements.", null);
 			else
-				targetRoot = (EObject) targetResource.getContents().get(0);
+				targetRoot = targetResource.getContents().get(0);
 		} catch (IOException ioEx) {
 			ioEx.printStackTrace();
 			throw new TransformationException("The model with URI '"
@@ -1422,7 +1422,7 @@ public class TGGEngineImpl extends EObjectImpl implements TGGEngine {
 						"The model with URI '" + sourceFileUri.toFileString()
 								+ "' does not contain any elements.", null);
 			else
-				sourceRoot = (EObject) sourceResource.getContents().get(0);
+				sourceRoot = sourceResource.getContents().get(0);
 		} catch (IOException ioEx) {
 			ioEx.printStackTrace();
 			throw new TransformationException("The model with URI '"
@@ -1439,7 +1439,7 @@ public class TGGEngineImpl extends EObjectImpl implements TGGEngine {
 								+ "' does not contain any elements.", null);
 
 			else
-				targetRoot = (EObject) targetResource.getContents().get(0);
+				targetRoot = targetResource.getContents().get(0);
 		} catch (IOException ioEx) {
 			ioEx.printStackTrace();
 			throw new TransformationException("The model with URI '"
