@@ -50,7 +50,7 @@ public class SDL2UMLAxiomImpl extends TGGAxiomImpl implements SDL2UMLAxiom {
 		// diagram's first entry. Otherwise get(0) or the cast throws at runtime, and that error is
 		// not caught by the SDMException handler below.
 		ActivityDiagram ad = (ActivityDiagram) r.getContents().get(0);
-		Activity a = (Activity) ad.getActivities().get(0);
+		Activity a = ad.getActivities().get(0);
 		// The rule set must be an SDL2UMLRuleSet, because both the resource set and the
 		// interpreter come from it.
 		SDESDMInterpreter sdi = ((SDL2UMLRuleSet) this.getRuleSet()).getSdmInterpreter();
@@ -83,7 +83,7 @@ public class SDL2UMLAxiomImpl extends TGGAxiomImpl implements SDL2UMLAxiom {
 		Resource r = ((SDL2UMLRuleSet) this.getRuleSet()).getResourceSet().getResource(URI.createPlatformPluginURI("/de.telsavio.sam.mote.sdl2uml/model/story/SDL2UMLAxiom_mappingTransformation.story", true), true);
 
 		ActivityDiagram ad = (ActivityDiagram) r.getContents().get(0);
-		Activity a = (Activity) ad.getActivities().get(0);
+		Activity a = ad.getActivities().get(0);
 		SDESDMInterpreter sdi = ((SDL2UMLRuleSet) this.getRuleSet()).getSdmInterpreter();
 
 		List<Object> parameters = new ArrayList<Object>();
@@ -110,7 +110,7 @@ public class SDL2UMLAxiomImpl extends TGGAxiomImpl implements SDL2UMLAxiom {
 		Resource r = ((SDL2UMLRuleSet) this.getRuleSet()).getResourceSet().getResource(URI.createPlatformPluginURI("/de.telsavio.sam.mote.sdl2uml/model/story/SDL2UMLAxiom_reverseTransformation.story", true), true);
 
 		ActivityDiagram ad = (ActivityDiagram) r.getContents().get(0);
-		Activity a = (Activity) ad.getActivities().get(0);
+		Activity a = ad.getActivities().get(0);
 		SDESDMInterpreter sdi = ((SDL2UMLRuleSet) this.getRuleSet()).getSdmInterpreter();
 
 		List<Object> parameters = new ArrayList<Object>();
@@ -135,7 +135,7 @@ public class SDL2UMLAxiomImpl extends TGGAxiomImpl implements SDL2UMLAxiom {
 		Resource r = ((SDL2UMLRuleSet) this.getRuleSet()).getResourceSet().getResource(URI.createPlatformPluginURI("/de.telsavio.sam.mote.sdl2uml/model/story/SDL2UMLAxiom_forwardSynchronization.story", true), true);
 
 		ActivityDiagram ad = (ActivityDiagram) r.getContents().get(0);
-		Activity a = (Activity) ad.getActivities().get(0);
+		Activity a = ad.getActivities().get(0);
 		SDESDMInterpreter sdi = ((SDL2UMLRuleSet) this.getRuleSet()).getSdmInterpreter();
 
 		List<Object> parameters = new ArrayList<Object>();
@@ -156,7 +156,7 @@ public class SDL2UMLAxiomImpl extends TGGAxiomImpl implements SDL2UMLAxiom {
 		Resource r = ((SDL2UMLRuleSet) this.getRuleSet()).getResourceSet().getResource(URI.createPlatformPluginURI("/de.telsavio.sam.mote.sdl2uml/model/story/SDL2UMLAxiom_mappingSynchronization.story", true), true);
 
 		ActivityDiagram ad = (ActivityDiagram) r.getContents().get(0);
-		Activity a = (Activity) ad.getActivities().get(0);
+		Activity a = ad.getActivities().get(0);
 		SDESDMInterpreter sdi = ((SDL2UMLRuleSet) this.getRuleSet()).getSdmInterpreter();
 
 		List<Object> parameters = new ArrayList<Object>();
@@ -177,7 +177,7 @@ public class SDL2UMLAxiomImpl extends TGGAxiomImpl implements SDL2UMLAxiom {
 		Resource r = ((SDL2UMLRuleSet) this.getRuleSet()).getResourceSet().getResource(URI.createPlatformPluginURI("/de.telsavio.sam.mote.sdl2uml/model/story/SDL2UMLAxiom_reverseSynchronization.story", true), true);
 
 		ActivityDiagram ad = (ActivityDiagram) r.getContents().get(0);
-		Activity a = (Activity) ad.getActivities().get(0);
+		Activity a = ad.getActivities().get(0);
 		SDESDMInterpreter sdi = ((SDL2UMLRuleSet) this.getRuleSet()).getSdmInterpreter();
 
 		List<Object> parameters = new ArrayList<Object>();

@@ -52,7 +52,7 @@ public class SDL2UMLBlockImpl extends TGGRuleImpl implements SDL2UMLBlock {
 		// The story file must have an ActivityDiagram as its first root and an Activity as its
 		// first entry. Only that first activity is ever run.
 		ActivityDiagram ad = (ActivityDiagram) r.getContents().get(0);
-		Activity a = (Activity) ad.getActivities().get(0);
+		Activity a = ad.getActivities().get(0);
 		// The owning rule set must be an SDL2UMLRuleSet, or this cast fails before anything
 		// executes.
 		SDESDMInterpreter sdi = ((SDL2UMLRuleSet) this.getRuleSet()).getSdmInterpreter();
@@ -83,7 +83,7 @@ public class SDL2UMLBlockImpl extends TGGRuleImpl implements SDL2UMLBlock {
 		Resource r = ((SDL2UMLRuleSet) this.getRuleSet()).getResourceSet().getResource(URI.createPlatformPluginURI("/de.telsavio.sam.mote.sdl2uml/model/story/SDL2UMLBlock_mappingTransformation.story", true), true);
 
 		ActivityDiagram ad = (ActivityDiagram) r.getContents().get(0);
-		Activity a = (Activity) ad.getActivities().get(0);
+		Activity a = ad.getActivities().get(0);
 		SDESDMInterpreter sdi = ((SDL2UMLRuleSet) this.getRuleSet()).getSdmInterpreter();
 
 		List<Object> parameters = new ArrayList<Object>();
@@ -108,7 +108,7 @@ public class SDL2UMLBlockImpl extends TGGRuleImpl implements SDL2UMLBlock {
 		Resource r = ((SDL2UMLRuleSet) this.getRuleSet()).getResourceSet().getResource(URI.createPlatformPluginURI("/de.telsavio.sam.mote.sdl2uml/model/story/SDL2UMLBlock_reverseTransformation.story", true), true);
 
 		ActivityDiagram ad = (ActivityDiagram) r.getContents().get(0);
-		Activity a = (Activity) ad.getActivities().get(0);
+		Activity a = ad.getActivities().get(0);
 		SDESDMInterpreter sdi = ((SDL2UMLRuleSet) this.getRuleSet()).getSdmInterpreter();
 
 		List<Object> parameters = new ArrayList<Object>();
@@ -133,7 +133,7 @@ public class SDL2UMLBlockImpl extends TGGRuleImpl implements SDL2UMLBlock {
 		Resource r = ((SDL2UMLRuleSet) this.getRuleSet()).getResourceSet().getResource(URI.createPlatformPluginURI("/de.telsavio.sam.mote.sdl2uml/model/story/SDL2UMLBlock_forwardSynchronization.story", true), true);
 
 		ActivityDiagram ad = (ActivityDiagram) r.getContents().get(0);
-		Activity a = (Activity) ad.getActivities().get(0);
+		Activity a = ad.getActivities().get(0);
 		SDESDMInterpreter sdi = ((SDL2UMLRuleSet) this.getRuleSet()).getSdmInterpreter();
 
 		List<Object> parameters = new ArrayList<Object>();
@@ -154,7 +154,7 @@ public class SDL2UMLBlockImpl extends TGGRuleImpl implements SDL2UMLBlock {
 		Resource r = ((SDL2UMLRuleSet) this.getRuleSet()).getResourceSet().getResource(URI.createPlatformPluginURI("/de.telsavio.sam.mote.sdl2uml/model/story/SDL2UMLBlock_mappingSynchronization.story", true), true);
 
 		ActivityDiagram ad = (ActivityDiagram) r.getContents().get(0);
-		Activity a = (Activity) ad.getActivities().get(0);
+		Activity a = ad.getActivities().get(0);
 		SDESDMInterpreter sdi = ((SDL2UMLRuleSet) this.getRuleSet()).getSdmInterpreter();
 
 		List<Object> parameters = new ArrayList<Object>();
@@ -175,7 +175,7 @@ public class SDL2UMLBlockImpl extends TGGRuleImpl implements SDL2UMLBlock {
 		Resource r = ((SDL2UMLRuleSet) this.getRuleSet()).getResourceSet().getResource(URI.createPlatformPluginURI("/de.telsavio.sam.mote.sdl2uml/model/story/SDL2UMLBlock_reverseSynchronization.story", true), true);
 
 		ActivityDiagram ad = (ActivityDiagram) r.getContents().get(0);
-		Activity a = (Activity) ad.getActivities().get(0);
+		Activity a = ad.getActivities().get(0);
 		SDESDMInterpreter sdi = ((SDL2UMLRuleSet) this.getRuleSet()).getSdmInterpreter();
 
 		List<Object> parameters = new ArrayList<Object>();

@@ -53,7 +53,7 @@ public class SDL2UMLConnectionVar1Impl extends TGGRuleImpl implements SDL2UMLCon
 		// The story file must have an ActivityDiagram as its first root and an Activity as its
 		// first entry. Otherwise an index or cast error escapes without being wrapped.
 		ActivityDiagram ad = (ActivityDiagram) r.getContents().get(0);
-		Activity a = (Activity) ad.getActivities().get(0);
+		Activity a = ad.getActivities().get(0);
 		// The interpreter comes from the owning rule set, which must be an SDL2UMLRuleSet.
 		SDESDMInterpreter sdi = ((SDL2UMLRuleSet) this.getRuleSet()).getSdmInterpreter();
 
@@ -85,7 +85,7 @@ public class SDL2UMLConnectionVar1Impl extends TGGRuleImpl implements SDL2UMLCon
 		Resource r = ((SDL2UMLRuleSet) this.getRuleSet()).getResourceSet().getResource(URI.createPlatformPluginURI("/de.telsavio.sam.mote.sdl2uml/model/story/SDL2UMLConnectionVar1_mappingTransformation.story", true), true);
 
 		ActivityDiagram ad = (ActivityDiagram) r.getContents().get(0);
-		Activity a = (Activity) ad.getActivities().get(0);
+		Activity a = ad.getActivities().get(0);
 		SDESDMInterpreter sdi = ((SDL2UMLRuleSet) this.getRuleSet()).getSdmInterpreter();
 
 		List<Object> parameters = new ArrayList<Object>();
@@ -110,7 +110,7 @@ public class SDL2UMLConnectionVar1Impl extends TGGRuleImpl implements SDL2UMLCon
 		Resource r = ((SDL2UMLRuleSet) this.getRuleSet()).getResourceSet().getResource(URI.createPlatformPluginURI("/de.telsavio.sam.mote.sdl2uml/model/story/SDL2UMLConnectionVar1_reverseTransformation.story", true), true);
 
 		ActivityDiagram ad = (ActivityDiagram) r.getContents().get(0);
-		Activity a = (Activity) ad.getActivities().get(0);
+		Activity a = ad.getActivities().get(0);
 		SDESDMInterpreter sdi = ((SDL2UMLRuleSet) this.getRuleSet()).getSdmInterpreter();
 
 		List<Object> parameters = new ArrayList<Object>();
@@ -135,7 +135,7 @@ public class SDL2UMLConnectionVar1Impl extends TGGRuleImpl implements SDL2UMLCon
 		Resource r = ((SDL2UMLRuleSet) this.getRuleSet()).getResourceSet().getResource(URI.createPlatformPluginURI("/de.telsavio.sam.mote.sdl2uml/model/story/SDL2UMLConnectionVar1_forwardSynchronization.story", true), true);
 
 		ActivityDiagram ad = (ActivityDiagram) r.getContents().get(0);
-		Activity a = (Activity) ad.getActivities().get(0);
+		Activity a = ad.getActivities().get(0);
 		SDESDMInterpreter sdi = ((SDL2UMLRuleSet) this.getRuleSet()).getSdmInterpreter();
 
 		List<Object> parameters = new ArrayList<Object>();
@@ -156,7 +156,7 @@ public class SDL2UMLConnectionVar1Impl extends TGGRuleImpl implements SDL2UMLCon
 		Resource r = ((SDL2UMLRuleSet) this.getRuleSet()).getResourceSet().getResource(URI.createPlatformPluginURI("/de.telsavio.sam.mote.sdl2uml/model/story/SDL2UMLConnectionVar1_mappingSynchronization.story", true), true);
 
 		ActivityDiagram ad = (ActivityDiagram) r.getContents().get(0);
-		Activity a = (Activity) ad.getActivities().get(0);
+		Activity a = ad.getActivities().get(0);
 		SDESDMInterpreter sdi = ((SDL2UMLRuleSet) this.getRuleSet()).getSdmInterpreter();
 
 		List<Object> parameters = new ArrayList<Object>();
@@ -177,7 +177,7 @@ public class SDL2UMLConnectionVar1Impl extends TGGRuleImpl implements SDL2UMLCon
 		Resource r = ((SDL2UMLRuleSet) this.getRuleSet()).getResourceSet().getResource(URI.createPlatformPluginURI("/de.telsavio.sam.mote.sdl2uml/model/story/SDL2UMLConnectionVar1_reverseSynchronization.story", true), true);
 
 		ActivityDiagram ad = (ActivityDiagram) r.getContents().get(0);
-		Activity a = (Activity) ad.getActivities().get(0);
+		Activity a = ad.getActivities().get(0);
 		SDESDMInterpreter sdi = ((SDL2UMLRuleSet) this.getRuleSet()).getSdmInterpreter();
 
 		List<Object> parameters = new ArrayList<Object>();
