@@ -30,7 +30,6 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -722,11 +721,11 @@ public class ModelGeneratorImpl extends WorkflowComponentImpl implements
          final Resource sourceResource = context.getGlobalResourceSet().createResource(
                WorkflowUtil.getResolvedURI(URI.createURI(this.getLeftModelURI()),
                      context.getWorkflowFileURI()));
-         sourceResource.getContents().add((EObject) corrAxiom.getSources().get(0));
+         sourceResource.getContents().add(corrAxiom.getSources().get(0));
          final Resource targetResource = context.getGlobalResourceSet().createResource(
                WorkflowUtil.getResolvedURI(URI.createURI(this.getRightModelURI()),
                      context.getWorkflowFileURI()));
-         targetResource.getContents().add((EObject) corrAxiom.getTargets().get(0));
+         targetResource.getContents().add(corrAxiom.getTargets().get(0));
 
          context.getModelSlots().put(this.getLeftModelSlot(), corrAxiom.getSources().get(0));
          context.getModelSlots().put(this.getRightModelSlot(), corrAxiom.getTargets().get(0));

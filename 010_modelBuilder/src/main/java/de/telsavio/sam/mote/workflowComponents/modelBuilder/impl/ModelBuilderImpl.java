@@ -29,7 +29,6 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -548,7 +547,7 @@ public class ModelBuilderImpl extends WorkflowComponentImpl implements ModelBuil
 				Map<String, Variable<EClassifier>> resultMap = sdi.executeActivity(step.getActivity(),
 						variableBindings);
 
-				Object returnValue = ((Variable<EClassifier>) resultMap.get("##return_value"))
+				Object returnValue = resultMap.get("##return_value")
 						.getValue();
 
 				if (returnValue == null || !(returnValue instanceof TGGNode)) {
@@ -589,8 +588,8 @@ public class ModelBuilderImpl extends WorkflowComponentImpl implements ModelBuil
 		Resource rightResource = ctx.getGlobalResourceSet().createResource(rightURI);
 
 		// add toplevelNode's src and trg to resources
-		leftResource.getContents().add(EcoreUtil.getRootContainer((EObject) topLevelNode.getSources().get(0)));
-		rightResource.getContents().add(EcoreUtil.getRootContainer((EObject) topLevelNode.getTargets().get(0)));
+		leftResource.getContents().add(EcoreUtil.getRootContainer(topLevelNode.getSources().get(0)));
+		rightResource.getContents().add(EcoreUtil.getRootContainer(topLevelNode.getTargets().get(0)));
 
 		// store models in model slots
 		ctx.getModelSlots().put(this.getLeftModelSlot(), leftResource.getContents().get(0));

@@ -684,7 +684,7 @@ public class TestWorkflowGenerator2Impl extends WorkflowComponentImpl implements
 				final Variable<EClassifier> iv = new Variable<EClassifier>("tggDiagram", tggDiagram.eClass(), tggDiagram);
 				variableBindings.add(iv);
 
-				final Map<String, Variable<EClassifier>> result = sdi.executeActivity((Activity) activityDiagram.getActivities().get(0), variableBindings);
+				final Map<String, Variable<EClassifier>> result = sdi.executeActivity(activityDiagram.getActivities().get(0), variableBindings);
 
 				final Object returnValue = result.get("##return_value").getValue();
 

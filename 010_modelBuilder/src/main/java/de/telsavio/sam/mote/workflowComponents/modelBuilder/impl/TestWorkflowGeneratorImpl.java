@@ -501,7 +501,7 @@ public class TestWorkflowGeneratorImpl extends WorkflowComponentImpl implements
 				variableBindings.add(tggDiagramVariable);
 
 				Map<String, Variable<EClassifier>> result = sdi
-						.executeActivity((Activity) activityDiagram
+						.executeActivity(activityDiagram
 								.getActivities().get(0), variableBindings);
 
 				Object returnValue = result.get("##return_value").getValue();
