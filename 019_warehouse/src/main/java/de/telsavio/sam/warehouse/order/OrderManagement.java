@@ -3,7 +3,6 @@ package de.telsavio.sam.warehouse.order;
 import de.cpslab.robotino.log.RobotLogger;
 import de.telsavio.sam.warehouse.interfaces.IOrderManagement;
 import de.telsavio.sam.warehouse.stock.Cart;
-import de.telsavio.sam.warehouse.stock.CartArea;
 import de.telsavio.sam.warehouse.stock.CartPosition;
 import de.telsavio.sam.warehouse.stock.ECartPositionState;
 import de.telsavio.sam.warehouse.stock.StockroomManagement;
@@ -77,7 +76,7 @@ public class OrderManagement implements IOrderManagement {
 	}
 	
 	private void createOrder(Date date, List<OrderItem> orderItems) {
-		orders.add(new Order(date, orderItems, (CartArea) stock.getCartAreas().get(0)));
+		orders.add(new Order(date, orderItems, stock.getCartAreas().get(0)));
 	}
 	
 	@Override
