@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 class SectionHelperTest {
 
 	@Test
-	void storyPatternLinkTargetOffersTheActivitysStoryPatternObjects() {
+	void storyPatternLinkTargetOffersTheStoryPatternObjectsOfItsResourceSet() {
 		Activity activity = StoryDiagramEcoreFactory.eINSTANCE.createActivity();
 		StoryActionNode node = NodesFactory.eINSTANCE.createStoryActionNode();
 		activity.getNodes().add(node);
