@@ -258,9 +258,7 @@ public class OrderManagement implements IInStock, IOutStock, IOrderManagement, I
             // The positions get an empty cart again and their filled carts are no longer recorded.
             for (CartPosition cp : cartPosition) {
                 cp.state = ECartPositionState.EMPTY_CART;
-                for (int i = this.filledCarts.size() - 1; i >= 0; i--)
-                    if (this.filledCarts.get(i).position.equals(cp))
-                        this.filledCarts.remove(i);
+                this.filledCarts.removeIf(filledCart -> filledCart.position.equals(cp));
             }
             this.orders.remove(order);
             return true;
